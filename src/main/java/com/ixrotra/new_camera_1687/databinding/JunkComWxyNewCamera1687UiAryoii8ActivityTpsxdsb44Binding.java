@@ -1,0 +1,76 @@
+package com.ixrotra.new_camera_1687.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.jufeng.kmhwwy.R;
+
+/**
+ * Binds the root LinearLayout of its layout and the one TextView it must contain; an instance
+ * exists only once that view was found.
+ */
+public final class JunkComWxyNewCamera1687UiAryoii8ActivityTpsxdsb44Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGulena;
+
+  private JunkComWxyNewCamera1687UiAryoii8ActivityTpsxdsb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGulena) {
+    this.rootView = rootView;
+    this.tvTextGulena = tvTextGulena;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewCamera1687UiAryoii8ActivityTpsxdsb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewCamera1687UiAryoii8ActivityTpsxdsb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the returned view is the layout root rather than the
+    // parent; parent still supplies layout params.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_camera_1687_ui_aryoii8_activity_tpsxdsb44, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewCamera1687UiAryoii8ActivityTpsxdsb44Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gulena;
+      TextView tvTextGulena = rootView.findViewById(id);
+      if (tvTextGulena == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type throws ClassCastException here.
+      return new JunkComWxyNewCamera1687UiAryoii8ActivityTpsxdsb44Binding((LinearLayout) rootView,
+          tvTextGulena);
+    }
+    // The resource name makes the error show which id was missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.ixrotra.new_camera_1687.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.jufeng.kmhwwy.R;
+
+/**
+ * Holds the layout's root LinearLayout and its one TextView. Only bind builds it, so both fields
+ * are set once and are never null.
+ */
+public final class JunkComWxyNewCamera1687UiIozuyt19ActivityZzynvm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVwhenf;
+
+  private JunkComWxyNewCamera1687UiIozuyt19ActivityZzynvm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVwhenf) {
+    this.rootView = rootView;
+    this.tvTextVwhenf = tvTextVwhenf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewCamera1687UiIozuyt19ActivityZzynvm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewCamera1687UiIozuyt19ActivityZzynvm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false lets the parent supply layout params without attaching the view.
+    // Attaching happens next only when asked, and that needs a non-null parent.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_camera_1687_ui_iozuyt19_activity_zzynvm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewCamera1687UiIozuyt19ActivityZzynvm12Binding bind(@NonNull View rootView) {
+    // A missing view leaves the block and throws with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vwhenf;
+      TextView tvTextVwhenf = rootView.findViewById(id);
+      if (tvTextVwhenf == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new JunkComWxyNewCamera1687UiIozuyt19ActivityZzynvm12Binding((LinearLayout) rootView,
+          tvTextVwhenf);
+    }
+    // This is reached only when the lookup returned null. id still holds the id that was searched
+    // for.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

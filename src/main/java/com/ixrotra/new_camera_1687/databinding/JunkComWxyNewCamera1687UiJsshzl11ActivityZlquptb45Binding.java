@@ -1,0 +1,78 @@
+package com.ixrotra.new_camera_1687.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.jufeng.kmhwwy.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; instances come only from bind, which
+ * checks that view first.
+ */
+public final class JunkComWxyNewCamera1687UiJsshzl11ActivityZlquptb45Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUhuevc;
+
+  private JunkComWxyNewCamera1687UiJsshzl11ActivityZlquptb45Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUhuevc) {
+    this.rootView = rootView;
+    this.tvTextUhuevc = tvTextUhuevc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewCamera1687UiJsshzl11ActivityZlquptb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewCamera1687UiJsshzl11ActivityZlquptb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the returned view is the layout root, not the parent;
+    // attaching here would make bind search the parent.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_camera_1687_ui_jsshzl11_activity_zlquptb45, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewCamera1687UiJsshzl11ActivityZlquptb45Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_uhuevc;
+      TextView text = rootView.findViewById(id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new JunkComWxyNewCamera1687UiJsshzl11ActivityZlquptb45Binding((LinearLayout) rootView,
+          text);
+    }
+    // Only reached on a missing view; the message names the resource rather than the raw integer
+    // id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.ixrotra.new_camera_1687.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.jufeng.kmhwwy.R;
+
+/**
+ * Holds the layout's root LinearLayout and its one required TextView. Instances come only from
+ * bind, so both fields are set once and are never null.
+ */
+public final class JunkComWxyNewCamera1687UiLcfxlh7ActivityLkjcldb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHuyrlz;
+
+  private JunkComWxyNewCamera1687UiLcfxlh7ActivityLkjcldb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHuyrlz) {
+    this.rootView = rootView;
+    this.tvTextHuyrlz = tvTextHuyrlz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewCamera1687UiLcfxlh7ActivityLkjcldb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewCamera1687UiLcfxlh7ActivityLkjcldb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so parent only supplies layout params. The view is then added by
+    // addView, and every path ends in bind.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_camera_1687_ui_lcfxlh7_activity_lkjcldb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewCamera1687UiLcfxlh7ActivityLkjcldb29Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_huyrlz;
+      TextView tvTextHuyrlz = (TextView) rootView.findViewById(id);
+      if (tvTextHuyrlz == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so binding a view of another type throws
+      // ClassCastException.
+      return new JunkComWxyNewCamera1687UiLcfxlh7ActivityLkjcldb29Binding((LinearLayout) rootView,
+          tvTextHuyrlz);
+    }
+    // Reached only when the lookup returned null. The id is turned into its resource name so the
+    // exception names the view the layout lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.ixrotra.new_camera_1687.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.jufeng.kmhwwy.R;
+
+/**
+ * Holds the views of one layout: the root LinearLayout and its single required TextView, looked up
+ * once in bind.
+ */
+public final class JunkComWxyNewCamera1687UiSpprxq16ActivityIfwgtsb44Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFfwige;
+
+  private JunkComWxyNewCamera1687UiSpprxq16ActivityIfwgtsb44Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFfwige) {
+    this.rootView = rootView;
+    this.tvTextFfwige = tvTextFfwige;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewCamera1687UiSpprxq16ActivityIfwgtsb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewCamera1687UiSpprxq16ActivityIfwgtsb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false so the parent only supplies layout params; attaching happens
+    // below, so the returned view is always the layout's own root rather than the parent.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_camera_1687_ui_spprxq16_activity_ifwgtsb44, parent, false);
+    // A true attachToParent with a null parent fails here with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewCamera1687UiSpprxq16ActivityIfwgtsb44Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ffwige;
+      TextView tvTextFfwige = rootView.findViewById(id);
+      if (tvTextFfwige == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new JunkComWxyNewCamera1687UiSpprxq16ActivityIfwgtsb44Binding((LinearLayout) rootView,
+          tvTextFfwige);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
