@@ -6,7 +6,7 @@
 set -euo pipefail
 T=$PWD/target
 mkdir -p "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
-res=() pkgs=(com.xinlan.imageeditlibrary com.kwad.sdk)
+res=() pkgs=(com.xinlan.imageeditlibrary com.kwad.sdk com.viterbi.common)
 for aar in "$T"/aars/*.aar; do
   d=${aar%.aar}
   if [ ! -d "$d" ]; then
@@ -17,7 +17,7 @@ for aar in "$T"/aars/*.aar; do
         sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
     fi
   fi
-  if [ -f "$d/classes.jar" ]; then unzip -q -o "$d/classes.jar" -d "$T/classes" -x 'META-INF/*'; fi
+  if [ -f "$d/classes.jar" ]; then unzip -q -o "$d/classes.jar" -d "$T/classes"; fi
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res+=(-S "$d/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")

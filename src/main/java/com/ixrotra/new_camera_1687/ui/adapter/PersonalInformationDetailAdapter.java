@@ -1,6 +1,6 @@
 package com.ixrotra.new_camera_1687.ui.adapter;
 
-import privacy.info.detail.model.PersonalInformationItem;
+import app.config.bundle.PersonalInformationItem;
 
 import android.content.Context;
 
@@ -24,9 +24,9 @@ public class PersonalInformationDetailAdapter extends BaseRecylerAdapter<Persona
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        holder.setText(R.id.tv_p_01,mDatas.get(position).getFirstColumn());
-        holder.setText(R.id.tv_p_02,mDatas.get(position).getSecondColumn());
-        holder.setText(R.id.tv_p_03,mDatas.get(position).getThirdColumn());
-        holder.setText(R.id.tv_p_04,mDatas.get(position).getFourthColumn());
+        holder.setText(R.id.tv_p_01,mDatas.get(position).getFirst());
+        holder.setText(R.id.tv_p_02,mDatas.get(position).getSecond());
+        holder.setText(R.id.tv_p_03,mDatas.get(position).getThird());
+        holder.setText(R.id.tv_p_04,mDatas.get(position).getFourth());
     }
 }

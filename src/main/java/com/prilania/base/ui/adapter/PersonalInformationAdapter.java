@@ -1,6 +1,6 @@
 package com.prilania.base.ui.adapter;
 
-import appdata.model.entity.bean.PersonalInformationItem;
+import app.config.bundle.PersonalInformationItem;
 
 import android.content.Context;
 

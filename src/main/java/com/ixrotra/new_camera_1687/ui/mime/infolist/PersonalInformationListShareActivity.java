@@ -1,6 +1,6 @@
 package com.ixrotra.new_camera_1687.ui.mime.infolist;
 
-import app.base.model.bean.PersonalInformationItem;
+import app.config.bundle.PersonalInformationItem;
 
 import android.os.Bundle;
 import android.view.View;

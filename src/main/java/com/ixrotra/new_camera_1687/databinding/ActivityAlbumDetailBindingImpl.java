@@ -1,0 +1,44 @@
+package com.ixrotra.new_camera_1687.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ixrotra.new_camera_1687.BR;
+import com.jufeng.kmhwwy.R;
+
+public class ActivityAlbumDetailBindingImpl extends ActivityAlbumDetailBinding {
+  private static final int[] CLICKABLE_IDS = {
+      R.id.btn_manger,
+      R.id.iv_add
+  };
+
+  public ActivityAlbumDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0,
+        (RecyclerView) root.findViewById(R.id.recycler),
+        (TextView) root.findViewById(R.id.tv_empty),
+        (TextView) root.findViewById(R.id.btn_manger));
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.onClickListener == variableId) {
+      setOnClickListener((View.OnClickListener) variable);
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Hands every clickable view of the layout the same listener; the screen tells them apart by id.
+   */
+  @Override
+  public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
+    this.mOnClickListener = onClickListener;
+    for (int id : CLICKABLE_IDS) {
+      getRoot().findViewById(id).setOnClickListener(onClickListener);
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.ixrotra.new_camera_1687.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ixrotra.new_camera_1687.BR;
+import com.jufeng.kmhwwy.R;
+
+public class ActivityJigsawLayoutBindingImpl extends ActivityJigsawLayoutBinding {
+  private static final int[] CLICKABLE_IDS = {};
+
+  public ActivityJigsawLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0,
+        (RecyclerView) root.findViewById(R.id.recycler),
+        (FrameLayout) root.findViewById(R.id.container));
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.onClickListener == variableId) {
+      setOnClickListener((View.OnClickListener) variable);
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Hands every clickable view of the layout the same listener; the screen tells them apart by id.
+   */
+  @Override
+  public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
+    this.mOnClickListener = onClickListener;
+    for (int id : CLICKABLE_IDS) {
+      getRoot().findViewById(id).setOnClickListener(onClickListener);
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package com.ixrotra.new_camera_1687.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
+import com.ixrotra.new_camera_1687.BR;
+import com.jufeng.kmhwwy.R;
+
+public class FraMain03BindingImpl extends FraMain03Binding {
+  private static final int[] CLICKABLE_IDS = {
+      R.id.iv_tpjm,
+      R.id.iv_spjm
+  };
+
+  public FraMain03BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0,
+        (TextView) root.findViewById(R.id.decor_icon_top),
+        (FrameLayout) root.findViewById(R.id.container),
+        (TabLayout) root.findViewById(R.id.tab_layout),
+        (ViewPager2) root.findViewById(R.id.vp_one));
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.onClickListener == variableId) {
+      setOnClickListener((View.OnClickListener) variable);
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Hands every clickable view of the layout the same listener; the screen tells them apart by id.
+   */
+  @Override
+  public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
+    this.mOnClickListener = onClickListener;
+    for (int id : CLICKABLE_IDS) {
+      getRoot().findViewById(id).setOnClickListener(onClickListener);
+    }
+  }
+}
