@@ -147,7 +147,7 @@ public class AlbumActivity extends WrapperBaseActivity<ActivityAlbumBinding, Bas
 
         new XPopup.Builder(mContext)
                 // 直接在创建时传入编辑框内容
-                .asInputConfirm("重命名相册", "", "请输入新的相册名称", albumSummary.getAlbumName(), new OnInputConfirmListener() {
+                .asInputConfirm("重命名相册", "", albumSummary.getAlbumName(), "请输入新的相册名称", new OnInputConfirmListener() {
                     @Override
                     public void onConfirm(String newAlbumName) {
                         if (newAlbumName == null || newAlbumName.trim().isEmpty()) {
