@@ -62,12 +62,11 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
         this.mOnItemClickLitener = listener;
     }
 
-    /** Replaces the items with the given ones and redraws. */
+    /** Replaces the items with the given ones (which may be the adapter's own list) and redraws. */
     public void addAllAndClear(List<T> list) {
+        List<T> items = list == null ? new ArrayList<T>() : new ArrayList<T>(list);
         mDatas.clear();
-        if (list != null) {
-            mDatas.addAll(list);
-        }
+        mDatas.addAll(items);
         notifyDataSetChanged();
     }
 }
