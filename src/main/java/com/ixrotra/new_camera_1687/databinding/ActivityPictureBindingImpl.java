@@ -1,6 +1,7 @@
 package com.ixrotra.new_camera_1687.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -8,7 +9,8 @@ import com.jufeng.kmhwwy.R;
 
 public class ActivityPictureBindingImpl extends ActivityPictureBinding {
   public ActivityPictureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0,
+        (ImageView) root.findViewById(R.id.iv_picture));
   }
 
   @Override
