@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.ixrotra.new_camera_1687.BR;
 import com.jufeng.kmhwwy.R;
+import com.xinlan.imageeditlibrary.editimage.view.mosaic.MosaicView;
 
 public class ActivityMosaicBindingImpl extends ActivityMosaicBinding {
   private static final int[] CLICKABLE_IDS = {};
@@ -15,6 +16,7 @@ public class ActivityMosaicBindingImpl extends ActivityMosaicBinding {
   public ActivityMosaicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     super(bindingComponent, root, 0,
         (SeekBar) root.findViewById(R.id.mosaic_seekbar),
+        (MosaicView) root.findViewById(R.id.mosaic_view),
         (TextView) root.findViewById(R.id.size_text));
   }
 
