@@ -1,5 +1,6 @@
 package com.viterbi.common.base;
 
+import android.content.Context;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,9 +8,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
 /**
  * Stand-in for the maker's base library (com.viterbi.common, not served): a view holder that
- * finds its item's views by id, once each.
+ * finds its item's views by id, once each, and fills them.
  */
 public class MyRecylerViewHolder extends RecyclerView.ViewHolder {
     private final SparseArray<View> views = new SparseArray<>();
@@ -37,6 +41,12 @@ public class MyRecylerViewHolder extends RecyclerView.ViewHolder {
 
     public MyRecylerViewHolder setText(int viewId, CharSequence text) {
         getTextView(viewId).setText(text);
+        return this;
+    }
+
+    /** Draws the image at url into the image view, with the options given, before returning. */
+    public MyRecylerViewHolder setImageByUrlHasTag(Context context, int viewId, String url, RequestOptions requestOptions) {
+        Glide.with(context).load(url).apply(requestOptions).into(getImageView(viewId));
         return this;
     }
 }
