@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ixrotra.new_camera_1687.BR;
 import com.jufeng.kmhwwy.R;
+import com.xiaopo.flying.puzzle.SquarePuzzleView;
 
 public class ActivityJigsawBindingImpl extends ActivityJigsawBinding {
   private static final int[] CLICKABLE_IDS = {
@@ -24,7 +25,8 @@ public class ActivityJigsawBindingImpl extends ActivityJigsawBinding {
         (RecyclerView) root.findViewById(R.id.recycler_layout),
         (ConstraintLayout) root.findViewById(R.id.con_root),
         (LinearLayout) root.findViewById(R.id.con_more),
-        (LinearLayout) root.findViewById(R.id.con_bitmap));
+        (LinearLayout) root.findViewById(R.id.con_bitmap),
+        (SquarePuzzleView) root.findViewById(R.id.puzzle_view));
   }
 
   @Override
