@@ -59,6 +59,7 @@ public class StartTest {
         assertTrue(main instanceof MainActivity);
         assertTrue(launcher.isFinishing());
         TabLayout tabs = main.findViewById(R.id.tab_main);
+        tabs.getTabAt(tabs.getTabCount() - 1).select();
         assertEquals("我的", tabs.getTabAt(tabs.getSelectedTabPosition()).getText());
         main.findViewById(R.id.tv_personal_share).performClick();
         assertTrue(StartApp.follow(main) instanceof PersonalInformationListShareActivity);

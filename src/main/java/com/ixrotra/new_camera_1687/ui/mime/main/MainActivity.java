@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.ixrotra.new_camera_1687.databinding.ActivityMainBinding;
 import com.ixrotra.new_camera_1687.ui.mime.main.fra.MyMainFragment;
+import com.ixrotra.new_camera_1687.ui.mime.main.fra.TwoMainFragment;
 import com.jufeng.kmhwwy.R;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -29,6 +30,9 @@ public class MainActivity extends WrapperBaseActivity<ActivityMainBinding, BaseP
         List<String> titles = new ArrayList<>();
         List<Integer> icons = new ArrayList<>();
         ViewPager2Adapter adapter = new ViewPager2Adapter(this);
+        adapter.addFragment(TwoMainFragment.newInstance());
+        titles.add("拼图");
+        icons.add(R.mipmap.ic_tab_two);
         adapter.addFragment(new MyMainFragment());
         titles.add("我的");
         icons.add(R.mipmap.ic_tab_my);
