@@ -6,6 +6,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.ixrotra.new_camera_1687.databinding.ActivityMainBinding;
 import com.ixrotra.new_camera_1687.ui.mime.main.fra.MyMainFragment;
 import com.ixrotra.new_camera_1687.ui.mime.main.fra.OneMainFragment;
+import com.ixrotra.new_camera_1687.ui.mime.main.fra.TwoMainFragment;
 import com.jufeng.kmhwwy.R;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -33,6 +34,9 @@ public class MainActivity extends WrapperBaseActivity<ActivityMainBinding, BaseP
         adapter.addFragment(OneMainFragment.newInstance());
         titles.add("首页");
         icons.add(R.mipmap.ic_tab_one);
+        adapter.addFragment(TwoMainFragment.newInstance());
+        titles.add("拼图");
+        icons.add(R.mipmap.ic_tab_two);
         adapter.addFragment(new MyMainFragment());
         titles.add("我的");
         icons.add(R.mipmap.ic_tab_my);
