@@ -22,16 +22,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 图片列表Fragment: the device's images in a three-column grid, or the permission button while
- * storage access is missing.
+ * 图片列表Fragment
  */
 public class ImageFragment extends BaseFragment<FragImageBinding, BasePresenter> {
     private List<ImageEntity> mImageList = new ArrayList<>();
     private ImageAdapter mAdapter;
 
-    /**
-     * The title argument is ignored.
-     */
     public static ImageFragment newInstance(String title) {
         return new ImageFragment();
     }
