@@ -3,17 +3,32 @@ package com.ixrotra.new_camera_1687;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.jufeng.kmhwwy.R;
+import com.xinlan.imageeditlibrary.editimage.EditImageActivity;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -21,33 +36,240 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * The README's start: does the host's part under Robolectric (grants what a user would allow,
- * starts the manifest's launcher intent, follows the app to MainActivity), then saves a PNG of
- * each tab under target/screens and prints the texts shown. Run: see README.
+ * The README's start: does the host's part under Robolectric (the device's gallery holds a few
+ * pictures, the user allows what is asked, taps and ticks), starts the manifest's launcher
+ * intent, follows the app to MainActivity and through every tab and tool, saves a PNG of each
+ * screen under target/screens and prints the texts shown and what each tool saved.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
+    private static final int[] COLOURS = {0xFFE53935, 0xFF43A047, 0xFF1E88E5, 0xFFFDD835, 0xFF8E24AA,
+        0xFF00ACC1, 0xFFFB8C00, 0xFF6D4C41, 0xFF3949AB, 0xFFD81B60, 0xFF7CB342, 0xFF546E7A};
+    private int screens;
+
     @Test
     public void start() throws IOException {
+        ShadowEnvironment.setExternalStorageDirectory(Paths.get("target", "sdcard").toAbsolutePath());
+        grantAll();
+        for (int i = 0; i < COLOURS.length; i++) {
+            Bitmap picture = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(COLOURS[i]);
+            ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+            TestMedia.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "photo" + i + ".jpg", "image/jpeg", 0, jpeg.toByteArray());
+        }
+        TestMedia.add(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "clip.mp4", "video/mp4", 5000, new byte[] {1});
+
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        grantAll();
-        Activity launcher = show("launcher", start(launch));
-        Activity main = show("main", follow(launcher));
+        Activity launcher = screen("launcher", start(launch));
+        Activity main = screen("main", follow(launcher));
         TabLayout tabs = main.findViewById(R.id.tab_main);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             tabs.getTabAt(i).select();
-            show("tab" + i + "-" + tabs.getTabAt(i).getText(), main);
+            screen("tab-" + tabs.getTabAt(i).getText(), main);
         }
+        tabs.getTabAt(0).select();
+        home(main);
+        tabs.getTabAt(1).select();
+        jigsaw(main);
+        tabs.getTabAt(2).select();
+        albums(main);
+        tabs.getTabAt(3).select();
         main.findViewById(R.id.tv_personal_info).performClick();
-        Activity list = show("personal-info", follow(main));
+        Activity list = screen("personal-info", follow(main));
         list.findViewById(R.id.ll_user_base).performClick();
-        show("personal-info-detail", follow(list));
+        screen("personal-info-detail", follow(list));
         main.findViewById(R.id.tv_personal_share).performClick();
-        show("personal-share", follow(main));
+        screen("personal-share", follow(main));
+    }
+
+    private void home(Activity main) throws IOException {
+        String[] tools = {"paint", "sticker", "crop", "rotate"};
+        int[] buttons = {R.id.iv_tpmh, R.id.tv_tz, R.id.tv_cj, R.id.tv_fz};
+        for (int i = 0; i < buttons.length; i++) {
+            EditImageActivity editor = (EditImageActivity) pick(main, buttons[i], 1);
+            if (i == 0) {
+                editor.bottomGallery.findViewWithTag("filter").performClick();
+                settle();
+                ((RecyclerView) editor.findViewById(R.id.rv_filter)).findViewHolderForAdapterPosition(1).itemView.performClick();
+            } else if (i == 1) {
+                ((ViewGroup) editor.findViewById(R.id.sticker_list)).getChildAt(0).performClick();
+            } else if (i == 2) {
+                View panel = editor.mCropPanel;
+                drag(panel, panel.getWidth(), panel.getHeight(), panel.getWidth() / 2f, panel.getHeight() / 2f);
+            } else {
+                ((SeekBar) editor.findViewById(R.id.rotate_bar)).setProgress(90);
+            }
+            screen("home-editor-" + tools[i], editor);
+            editor.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.bottom_gallery + ":"
+                    + editor.bottomGallery.getCurrentItem()).getView().findViewById(R.id.apply_btn).performClick();
+            settle();
+            editor.findViewById(R.id.save_btn).performClick();
+            File saved = new File(editor.getIntent().getStringExtra("extra_output_image_path"));
+            System.out.println("  saved " + saved + " (" + saved.length() + " bytes, " + size(saved) + ")");
+        }
+
+        main.findViewById(R.id.iv_start).performClick();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        Activity camera = screen("home-camera", follow(main));
+        SurfaceView surface = camera.findViewById(R.id.surface_view);
+        for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(surface.getHolder());
+        }
+        camera.findViewById(R.id.tv_take).performClick();
+        System.out.println("  shutter: " + ShadowToast.getTextOfLatestToast());
+
+        Activity mosaic = pick(main, R.id.tv_msk, 1);
+        View board = mosaic.findViewById(R.id.mosaic_view);
+        drag(board, 0, board.getHeight() / 2f, board.getWidth(), board.getHeight() / 2f);
+        screen("home-mosaic", mosaic);
+        saveAndReport(mosaic);
+
+        Activity stack = pick(main, R.id.iv_cthc, 3);
+        screen("home-long", stack);
+        saveAndReport(stack);
+
+        Activity gif = pick(main, R.id.iv_dgtp, 3);
+        screen("home-gif", gif);
+        gif.findViewById(R.id.textView).performClick();
+        for (int i = 0; i < 500 && !String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("GIF"); i++) {
+            sleep();
+        }
+        System.out.println("  " + ShadowToast.getTextOfLatestToast());
+    }
+
+    private void jigsaw(Activity main) throws IOException {
+        int[] buttons = {R.id.iv_image_crop01, R.id.iv_image_crop02, R.id.iv_image_crop03, R.id.iv_image_crop04,
+            R.id.iv_image_crop05, R.id.iv_image_crop06, R.id.iv_image_crop07, R.id.iv_image_crop08};
+        for (int b = 0; b < buttons.length; b++) {
+            Activity puzzle = pick(main, buttons[b], b + 2);
+            for (int i = 0; i < 100; i++) {
+                sleep();
+            }
+            if (b == 0) {
+                ((RecyclerView) puzzle.findViewById(R.id.recycler_layout)).getChildAt(1).performClick();
+                settle();
+                View view = puzzle.findViewById(R.id.puzzle_view);
+                view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 20, 0));
+                view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 20, 20, 0));
+                puzzle.findViewById(R.id.iv_bitmap_05).performClick();
+            }
+            screen("jigsaw-" + (b + 2), puzzle);
+            if (b == 0) {
+                saveAndReport(puzzle);
+            }
+        }
+    }
+
+    private void albums(Activity main) throws IOException {
+        main.findViewById(R.id.iv_tpjm).performClick();
+        Activity password = screen("password-set", follow(main));
+        typePassword(password);
+        typePassword(password);
+        ((EditText) password.findViewById(R.id.edt_answer)).setText("7");
+        screen("password-answer", password);
+        password.findViewById(R.id.tv_set_password).performClick();
+        System.out.println("  password set: " + password.isFinishing());
+        main.findViewById(R.id.iv_tpjm).performClick();
+        password = screen("password-enter", follow(main));
+        typePassword(password);
+        Activity albums = screen("albums", follow(password));
+        albums.findViewById(R.id.iv_add).performClick();
+        android.app.AlertDialog name = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(name).getView()).setText("旅行");
+        name.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitRows(albums.findViewById(R.id.recycler), 1);
+        screen("albums-created", albums);
+        ((RecyclerView) albums.findViewById(R.id.recycler)).getChildAt(0).performClick();
+        Activity album = screen("album", follow(albums));
+        album.findViewById(R.id.iv_add).performClick();
+        tick(follow(album), 2);
+        waitRows(album.findViewById(R.id.recycler), 2);
+        screen("album-filled", album);
+    }
+
+    private static void typePassword(Activity password) {
+        int[] digits = {R.id.edt_1, R.id.edt_2, R.id.edt_3, R.id.edt_4, R.id.edt_5, R.id.edt_6};
+        for (int i = 0; i < digits.length; i++) {
+            ((EditText) password.findViewById(digits[i])).setText(String.valueOf(i + 1));
+        }
+        settle();
+    }
+
+    /** Taps the button, ticks the first count pictures in the picker and confirms; the screen it opens. */
+    private Activity pick(Activity main, int button, int count) throws IOException {
+        main.findViewById(button).performClick();
+        Activity picker = follow(main);
+        if (screens < 40) {
+            screen("picker", picker);
+        }
+        tick(picker, count);
+        return follow(main);
+    }
+
+    private static void tick(Activity picker, int count) {
+        ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        RecyclerView grid = (RecyclerView) root.getChildAt(1);
+        for (int i = 0; i < count; i++) {
+            grid.getChildAt(i).performClick();
+        }
+        root.getChildAt(0).performClick();
+        settle();
+    }
+
+    /** The title bar's save, confirmed; prints the saved picture the screen hands back. */
+    private static void saveAndReport(Activity screen) {
+        screen.findViewById(R.id.iv_title_right).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        Intent result = shadowOf(screen).getResultIntent();
+        String saved = result == null ? null : result.getStringExtra("image");
+        System.out.println("  saved " + saved + (saved == null ? " (" + ShadowToast.getTextOfLatestToast() + ")"
+                : " (" + size(new File(saved)) + ")"));
+    }
+
+    private static String size(File picture) {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(picture.getPath(), options);
+        return options.outWidth + "x" + options.outHeight;
+    }
+
+    private static void drag(View view, float x1, float y1, float x2, float y2) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x1, y1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x2, y2, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x2, y2, 0));
+    }
+
+    private static void waitRows(RecyclerView list, int rows) {
+        for (int i = 0; i < 300 && list.getAdapter().getItemCount() < rows; i++) {
+            sleep();
+        }
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        settle();
     }
 
     /** Grants the permissions a user would allow, as the device's host does. */
@@ -71,15 +293,21 @@ public class StartApp {
         try {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName())
                     .asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, next).setup().get();
+            return Robolectric.buildActivity(type, next).setup().visible().get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
 
+    /** Shows the screen under the next number. */
+    private Activity screen(String name, Activity activity) throws IOException {
+        screens++;
+        return show(String.format("%02d-%s", screens, name), activity);
+    }
+
     /** Saves the screen as target/screens/NAME.png and prints the texts it shows. */
     public static Activity show(String name, Activity activity) throws IOException {
-        ShadowLooper.idleMainLooper();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
@@ -98,7 +326,7 @@ public class StartApp {
     }
 
     private static void collectTexts(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE || !view.isShown()) {
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new android.graphics.Rect())) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
