@@ -100,9 +100,24 @@ public class StartApp {
         for (int i = 0; i < buttons.length; i++) {
             EditImageActivity editor = (EditImageActivity) pick(main, buttons[i], 1);
             if (i == 0) {
+                editor.bottomGallery.findViewWithTag("paint").performClick();
+                settle();
+                View board = editor.mBoardView;
+                drag(board, board.getWidth() / 4f, board.getHeight() / 2f, board.getWidth() * 3 / 4f, board.getHeight() / 2f);
+                applyTool(editor);
+                editor.bottomGallery.findViewWithTag("border").performClick();
+                settle();
+                View bar = editor.findViewById(R.id.border_width_bar);
+                int width = editor.getMainBit().getWidth();
+                drag(bar, bar.getWidth() / 4f, bar.getHeight() / 2f, bar.getWidth() / 2f, bar.getHeight() / 2f);
+                for (int wait = 0; wait < 300 && ((android.graphics.drawable.BitmapDrawable) editor.mainImage.getDrawable())
+                        .getBitmap().getWidth() == width; wait++) {
+                    sleep();
+                }
+                applyTool(editor);
                 editor.bottomGallery.findViewWithTag("filter").performClick();
                 settle();
-                ((RecyclerView) editor.findViewById(R.id.rv_filter)).findViewHolderForAdapterPosition(1).itemView.performClick();
+                ((RecyclerView) editor.findViewById(R.id.rv_filter)).findViewHolderForAdapterPosition(2).itemView.performClick();
             } else if (i == 1) {
                 ((ViewGroup) editor.findViewById(R.id.sticker_list)).getChildAt(0).performClick();
             } else if (i == 2) {
@@ -112,9 +127,7 @@ public class StartApp {
                 ((SeekBar) editor.findViewById(R.id.rotate_bar)).setProgress(90);
             }
             screen("home-editor-" + tools[i], editor);
-            editor.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.bottom_gallery + ":"
-                    + editor.bottomGallery.getCurrentItem()).getView().findViewById(R.id.apply_btn).performClick();
-            settle();
+            applyTool(editor);
             editor.findViewById(R.id.save_btn).performClick();
             File saved = new File(editor.getIntent().getStringExtra("extra_output_image_path"));
             System.out.println("  saved " + saved + " (" + saved.length() + " bytes, " + size(saved) + ")");
@@ -194,9 +207,51 @@ public class StartApp {
         ((RecyclerView) albums.findViewById(R.id.recycler)).getChildAt(0).performClick();
         Activity album = screen("album", follow(albums));
         album.findViewById(R.id.iv_add).performClick();
-        tick(follow(album), 2);
-        waitRows(album.findViewById(R.id.recycler), 2);
+        tick(follow(album), 1);
+        waitRows(album.findViewById(R.id.recycler), 1);
         screen("album-filled", album);
+        album.findViewById(R.id.tv_title_right).performClick();
+        settle();
+        ((RecyclerView) album.findViewById(R.id.recycler)).getChildAt(0).performClick();
+        settle();
+        album.findViewById(R.id.btn_manger).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 300 && ((RecyclerView) album.findViewById(R.id.recycler)).getAdapter().getItemCount() > 0; i++) {
+            sleep();
+        }
+        screen("album-emptied", album);
+
+        RecyclerView list = albums.findViewById(R.id.recycler);
+        list.getChildAt(0).findViewById(R.id.iv_more).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        name = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(name).getView()).setText("海边");
+        name.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 100; i++) {
+            sleep();
+        }
+        screen("albums-renamed", albums);
+        list.getChildAt(0).findViewById(R.id.iv_more).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 300 && list.getAdapter().getItemCount() > 0; i++) {
+            sleep();
+        }
+        screen("albums-deleted", albums);
+
+        main.findViewById(R.id.iv_spjm).performClick();
+        password = follow(main);
+        typePassword(password);
+        screen("video-albums", follow(password));
+    }
+
+    /** The apply button of the editor's open tool; waits until the editor is back on its menu. */
+    private static void applyTool(EditImageActivity editor) {
+        editor.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.bottom_gallery + ":"
+                + editor.bottomGallery.getCurrentItem()).getView().findViewById(R.id.apply_btn).performClick();
+        for (int i = 0; i < 300 && editor.mode != 0; i++) {
+            sleep();
+        }
     }
 
     private static void typePassword(Activity password) {
