@@ -273,7 +273,8 @@ public class StartApp {
         return follow(main);
     }
 
-    private static void tick(Activity picker, int count) {
+    /** Ticks the first count items of the picker's grid and confirms. */
+    public static void tick(Activity picker, int count) {
         ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
         RecyclerView grid = (RecyclerView) root.getChildAt(1);
         for (int i = 0; i < count; i++) {
@@ -302,7 +303,8 @@ public class StartApp {
         return options.outWidth + "x" + options.outHeight;
     }
 
-    private static void drag(View view, float x1, float y1, float x2, float y2) {
+    /** A touch drawn from one point to another. */
+    public static void drag(View view, float x1, float y1, float x2, float y2) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x1, y1, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x2, y2, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x2, y2, 0));

@@ -13,13 +13,13 @@ import android.graphics.Color;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixrotra.new_camera_1687.StartApp;
 import com.xinlan.imageeditlibrary.R;
 import com.xinlan.imageeditlibrary.editimage.fragment.BorderFragment;
 import com.xinlan.imageeditlibrary.editimage.fragment.CropFragment;
@@ -70,12 +70,6 @@ public class EditImageActivityTest {
         }
     }
 
-    private static void drag(View view, float x1, float y1, float x2, float y2) {
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x1, y1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x2, y2, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x2, y2, 0));
-    }
-
     private static void tap(EditImageActivity activity, String tool) {
         activity.bottomGallery.findViewWithTag(tool).performClick();
         settle();
@@ -97,9 +91,9 @@ public class EditImageActivityTest {
         float scale = shown.width() / 800;
         float left = shown.left - board.getLeft();
         float y = shown.top + 150 * scale - board.getTop();
-        drag(board, left + 160 * scale, y, left + 640 * scale, y);
+        StartApp.drag(board, left + 160 * scale, y, left + 640 * scale, y);
         activity.findViewById(R.id.rb_eraser).performClick();
-        drag(board, left + 80 * scale, y, left + 400 * scale, y);
+        StartApp.drag(board, left + 80 * scale, y, left + 400 * scale, y);
         apply(activity);
         waitFor(() -> activity.mode == 0);
 
@@ -164,7 +158,7 @@ public class EditImageActivityTest {
     public void cropKeepsTheFrameInImagePixels() throws Exception {
         EditImageActivity activity = open("crop");
         View panel = activity.mCropPanel;
-        drag(panel, panel.getWidth(), panel.getHeight(), panel.getWidth() / 2f, panel.getHeight() / 3f);
+        StartApp.drag(panel, panel.getWidth(), panel.getHeight(), panel.getWidth() / 2f, panel.getHeight() / 3f);
         RectF frame = activity.toImage(panel, activity.mCropPanel.getFrame());
         apply(activity);
         assertEquals(Math.round(frame.width()), activity.getMainBit().getWidth());
@@ -189,7 +183,7 @@ public class EditImageActivityTest {
         EditImageActivity activity = open("sticker");
         ((ViewGroup) activity.findViewById(R.id.sticker_list)).getChildAt(1).performClick();
         RectF start = new RectF(activity.mStickerPanel.getPlace());
-        drag(activity.mStickerPanel, start.centerX(), start.centerY(), start.centerX() + 30, start.centerY() + 10);
+        StartApp.drag(activity.mStickerPanel, start.centerX(), start.centerY(), start.centerX() + 30, start.centerY() + 10);
         RectF place = activity.toImage(activity.mStickerPanel, activity.mStickerPanel.getPlace());
         apply(activity);
 

@@ -18,7 +18,6 @@ import android.graphics.PointF;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -145,13 +144,7 @@ public class LayoutJigsawActivityTest {
     private static LayoutJigsawActivity open(int button, int count) throws InterruptedException {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(BUTTONS[button]).performClick();
-        Activity picker = StartApp.follow(main);
-        ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        RecyclerView grid = (RecyclerView) root.getChildAt(1);
-        for (int i = 0; i < count; i++) {
-            grid.getChildAt(i).performClick();
-        }
-        root.getChildAt(0).performClick();
+        StartApp.tick(StartApp.follow(main), count);
         LayoutJigsawActivity jigsaw = (LayoutJigsawActivity) StartApp.follow(main);
         for (int i = 0; i < 500 && shown(draw(jigsaw)).size() < 2; i++) {
             Thread.sleep(10);

@@ -12,12 +12,12 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.MotionEvent;
-import java.io.ByteArrayOutputStream;
 import androidx.appcompat.app.AlertDialog;
+import com.ixrotra.new_camera_1687.StartApp;
 import com.ixrotra.new_camera_1687.TestMedia;
 import com.jufeng.kmhwwy.R;
 import com.xinlan.imageeditlibrary.editimage.view.mosaic.MosaicView;
+import java.io.ByteArrayOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,9 +49,7 @@ public class MosaicActivityTest {
         Activity activity = Robolectric.buildActivity(MosaicActivity.class, intent).setup().visible().get();
         MosaicView view = activity.findViewById(R.id.mosaic_view);
         Bitmap before = view.getMosaicBitmap().copy(Bitmap.Config.ARGB_8888, false);
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, view.getHeight() / 2f, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 9, MotionEvent.ACTION_MOVE, view.getWidth() - 1, view.getHeight() / 2f, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 9, MotionEvent.ACTION_UP, view.getWidth() - 1, view.getHeight() / 2f, 0));
+        StartApp.drag(view, 1, view.getHeight() / 2f, view.getWidth() - 1, view.getHeight() / 2f);
         Bitmap after = view.getMosaicBitmap();
         int changed = 0;
         for (int x = 0; x < 200; x++) {

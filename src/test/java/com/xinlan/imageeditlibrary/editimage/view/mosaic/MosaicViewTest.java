@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.graphics.Bitmap;
-import android.view.MotionEvent;
 import android.view.View;
 
+import com.ixrotra.new_camera_1687.StartApp;
 import com.xinlan.imageeditlibrary.editimage.utils.MosaicUtil;
 
 import org.junit.Test;
@@ -16,12 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MosaicViewTest {
-
-    private static void drag(MosaicView view, float x1, float x2, float y) {
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x1, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x2, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x2, y, 0));
-    }
 
     @Test
     public void dragPaintsTheMosaicUnderTheBrushOnlyAndWidthsBelowOneBecomeOne() {
@@ -40,7 +34,7 @@ public class MosaicViewTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 100, 50);
-        drag(view, 10, 90, 25);
+        StartApp.drag(view, 10, 25, 90, 25);
 
         Bitmap result = view.getMosaicBitmap();
         assertNotEquals(picture.getPixel(100, 50), mosaic.getPixel(100, 50));
@@ -50,7 +44,7 @@ public class MosaicViewTest {
         assertEquals(picture.getPixel(5, 50), result.getPixel(5, 50));
 
         view.setMosaicBrushWidth(-3);
-        drag(view, 10, 90, 10.25f);
+        StartApp.drag(view, 10, 10.25f, 90, 10.25f);
         assertEquals(mosaic.getPixel(100, 20), result.getPixel(100, 20));
         assertEquals(picture.getPixel(100, 25), result.getPixel(100, 25));
     }

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.MediaStore;
-import android.view.ViewGroup;
-import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.ixrotra.new_camera_1687.StartApp;
 import com.ixrotra.new_camera_1687.TestMedia;
@@ -46,13 +44,7 @@ public class OneMainFragmentTest {
     /** Taps the button, ticks the first count pictures in the picker, confirms; the started screen's intent. */
     private Intent pick(int button, int count) {
         main.findViewById(button).performClick();
-        Activity picker = StartApp.follow(main);
-        ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        RecyclerView grid = (RecyclerView) root.getChildAt(1);
-        for (int i = 0; i < count; i++) {
-            grid.getChildAt(i).performClick();
-        }
-        root.getChildAt(0).performClick();
+        StartApp.tick(StartApp.follow(main), count);
         return shadowOf(main).getNextStartedActivity();
     }
 
@@ -97,10 +89,7 @@ public class OneMainFragmentTest {
     @Test
     public void longPictureTakesTwoToNineAndGifThreeToTwelve() {
         main.findViewById(R.id.iv_cthc).performClick();
-        Activity picker = StartApp.follow(main);
-        ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        ((RecyclerView) root.getChildAt(1)).getChildAt(0).performClick();
-        root.getChildAt(0).performClick();
+        StartApp.tick(StartApp.follow(main), 1);
         assertNull(shadowOf(main).getNextStartedActivity());
 
         Intent stack = pick(R.id.iv_cthc, 9);
