@@ -20,7 +20,6 @@ import androidx.fragment.app.Fragment;
 public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePresenter> extends Fragment {
     protected Context mContext;
     protected B binding;
-    protected P presenter;
 
     public abstract int onSetLayoutId();
 

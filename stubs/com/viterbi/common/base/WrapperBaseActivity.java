@@ -27,7 +27,6 @@ public abstract class WrapperBaseActivity<B extends ViewDataBinding, P extends B
         extends AppCompatActivity {
     protected Context mContext;
     protected B binding;
-    protected P presenter;
     private LinearLayout toolBar;
     private ImageView ivTitleBack;
     private TextView tvTitle;
