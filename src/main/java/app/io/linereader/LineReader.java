@@ -109,7 +109,7 @@ class LineReader implements Closeable {
     if (inputStream == null || charset == null) {
       throw null;
     }
-    if (n < 0) {
+    if (n <= 0) {
       throw new IllegalArgumentException("capacity <= 0");
     }
     if (!charset.equals(Util.CHARSET)) {

@@ -25,9 +25,10 @@ public class LineReaderTest {
     }
 
     @Test
-    public void refusesAnotherCharsetAndReadsNothingOnceClosed() throws IOException {
+    public void refusesAnotherCharsetOrNoCapacityAndReadsNothingOnceClosed() throws IOException {
         assertThrows(IllegalArgumentException.class, () -> new LineReader(
                 new ByteArrayInputStream(new byte[0]), StandardCharsets.UTF_8));
+        assertThrows(IllegalArgumentException.class, () -> reader("a\n", 0));
         LineReader lines = reader("a\n", 8);
         lines.close();
         assertThrows(IOException.class, lines::readLine);

@@ -61,10 +61,9 @@ public class PuzzleAdapter extends RecyclerView.Adapter<PuzzleAdapter.PuzzleView
         holder.puzzleView.setNeedDrawLine(true);
         holder.puzzleView.setNeedDrawOuterLine(true);
         holder.puzzleView.setTouchEnable(false);
-        // This passes a resource id, not a resolved color int, to the line-color setter.
-        holder.puzzleView.setLineColor(R.color.black);
+        holder.puzzleView.setLineColor(holder.itemView.getContext().getColor(R.color.black));
         holder.puzzleView.setLineSize(6);
-        holder.puzzleView.setSelectedLineColor(R.color.white);
+        holder.puzzleView.setSelectedLineColor(holder.itemView.getContext().getColor(R.color.white));
         holder.puzzleView.setPuzzleLayout(puzzleLayout);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

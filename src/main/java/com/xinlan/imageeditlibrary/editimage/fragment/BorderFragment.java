@@ -127,9 +127,8 @@ public class BorderFragment extends BaseEditFragment implements
         iv_border_add.setOnClickListener(v -> {
             int currentProgress = borderWidthBar.getProgress();
             if (currentProgress < borderWidthBar.getMax()) {
-                // Moving the bar from code reports fromUser false, so onProgressChanged does not
-                // redraw the preview for button presses. SeekBar clamps the value at its max.
                 borderWidthBar.setProgress(currentProgress + 5); // 每次增加默认步长
+                onProgressChanged(borderWidthBar, borderWidthBar.getProgress(), true);
             }
         });
 
@@ -138,6 +137,7 @@ public class BorderFragment extends BaseEditFragment implements
             int currentProgress = borderWidthBar.getProgress();
             if (currentProgress > 0) {
                 borderWidthBar.setProgress(Math.max(0, currentProgress - 5)); // 每次减少默认步长
+                onProgressChanged(borderWidthBar, borderWidthBar.getProgress(), true);
             }
         });
     }
