@@ -46,8 +46,6 @@ public class EditImageActivity extends AppCompatActivity {
     public static final String MODULE = "module";
     /** The tools in page order (page 0 is the main menu), by the names the menu and MODULE use. */
     public static final String[] MODULES = {"sticker", "filter", "crop", "paint", "rotate", "border"};
-    /** Larger images are decoded at a half, a quarter, ... until their longer side fits. */
-    private static final int MAX_SIDE = 2048;
 
     /** 0 on the main menu, else the INDEX of the tool that is open. */
     public int mode;
@@ -75,12 +73,7 @@ public class EditImageActivity extends AppCompatActivity {
         findViewById(R.id.back_btn).setOnClickListener(v -> finish());
         findViewById(R.id.save_btn).setOnClickListener(v -> save());
 
-        mainBitmap = loadBitmap(getIntent().getStringExtra(FILE_PATH));
-        if (mainBitmap == null) {
-            Toast.makeText(this, R.string.il_load_failed, Toast.LENGTH_SHORT).show();
-            finish();
-            return;
-        }
+        mainBitmap = BitmapFactory.decodeFile(getIntent().getStringExtra(FILE_PATH));
         mainImage.setImageBitmap(mainBitmap);
 
         mDoodleFragment = DoodleFragment.newInstance();
@@ -104,19 +97,6 @@ public class EditImageActivity extends AppCompatActivity {
             // the tools' views exist once the pager has been laid out
             bottomGallery.post(() -> openTool(module));
         }
-    }
-
-    private static Bitmap loadBitmap(String path) {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, options);
-        int sample = 1;
-        while (Math.max(options.outWidth, options.outHeight) / sample > MAX_SIDE) {
-            sample *= 2;
-        }
-        options.inJustDecodeBounds = false;
-        options.inSampleSize = sample;
-        return BitmapFactory.decodeFile(path, options);
     }
 
     /** Opens the tool of that name (see {@link #MODULES}) from the main menu. */
@@ -174,14 +154,5 @@ public class EditImageActivity extends AppCompatActivity {
         }
         setResult(RESULT_OK, new Intent().putExtra(EXTRA_OUTPUT, output));
         finish();
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (mode != 0) {
-            tools[bottomGallery.getCurrentItem() - 1].backToMain();
-        } else {
-            super.onBackPressed();
-        }
     }
 }

@@ -45,9 +45,8 @@ public class MosaicView extends ImageViewTouchBase {
         brush.setShader(new BitmapShader(mosaic, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
     }
 
-    /** Widths below 1 become 1. */
     public void setMosaicBrushWidth(int width) {
-        brushWidth = Math.max(1, width);
+        brushWidth = width;
     }
 
     /** The picture with the mosaic painted in so far. */

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MosaicViewTest {
 
     @Test
-    public void dragPaintsTheMosaicUnderTheBrushOnlyAndWidthsBelowOneBecomeOne() {
+    public void dragPaintsTheMosaicUnderTheBrushOnly() {
         int[] pixels = new int[200 * 100];
         for (int i = 0; i < pixels.length; i++) {
             pixels[i] = 0xFF000000 | (i % 200) << 16 | (i / 200 * 2) << 8;
@@ -42,10 +42,5 @@ public class MosaicViewTest {
         assertEquals(mosaic.getPixel(100, 57), result.getPixel(100, 57));
         assertEquals(picture.getPixel(100, 75), result.getPixel(100, 75));
         assertEquals(picture.getPixel(5, 50), result.getPixel(5, 50));
-
-        view.setMosaicBrushWidth(-3);
-        StartApp.drag(view, 10, 10.25f, 90, 10.25f);
-        assertEquals(mosaic.getPixel(100, 20), result.getPixel(100, 20));
-        assertEquals(picture.getPixel(100, 25), result.getPixel(100, 25));
     }
 }
