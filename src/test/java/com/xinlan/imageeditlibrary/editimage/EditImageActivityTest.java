@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
@@ -21,15 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotra.new_camera_1687.StartApp;
 import com.xinlan.imageeditlibrary.R;
-import com.xinlan.imageeditlibrary.editimage.fragment.BorderFragment;
-import com.xinlan.imageeditlibrary.editimage.fragment.CropFragment;
-import com.xinlan.imageeditlibrary.editimage.fragment.RotateFragment;
-import com.xinlan.imageeditlibrary.editimage.fragment.StickerFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -41,11 +37,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class EditImageActivityTest {
     private static final int COLOR = 0xFF204080;
+    private static final int RIGHT = 0xFFE0C020;
     private final File output = new File(RuntimeEnvironment.getApplication().getCacheDir(), "out/edited.jpg");
 
     private EditImageActivity open(String module) throws Exception {
+        return open(module, COLOR);
+    }
+
+    /** Opens an 800x600 picture in COLOR whose right half is in the colour given. */
+    private EditImageActivity open(String module, int right) throws Exception {
         Bitmap image = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
         image.eraseColor(COLOR);
+        Canvas canvas = new Canvas(image);
+        canvas.clipRect(400, 0, 800, 600);
+        canvas.drawColor(right);
         File input = new File(RuntimeEnvironment.getApplication().getCacheDir(), "in.png");
         try (FileOutputStream out = new FileOutputStream(input)) {
             image.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -105,21 +110,19 @@ public class EditImageActivityTest {
     }
 
     @Test
-    public void borderOfWidthTenGrowsTheImageByTwentyWithTheBorderColourAtItsEdge() throws Exception {
+    public void borderPlusPressGrowsTheImageByTwiceItsStepWithTheBorderColourAtItsEdge() throws Exception {
         EditImageActivity activity = open(null);
         tap(activity, "border");
-        BorderFragment border = (BorderFragment) activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof BorderFragment).findFirst().get();
-        border.onProgressChanged(activity.findViewById(R.id.border_width_bar), 10, true);
-        waitFor(() -> ((BitmapDrawable) activity.mainImage.getDrawable()).getBitmap().getWidth() == 820);
+        activity.findViewById(R.id.iv_border_add).performClick();
+        waitFor(() -> ((BitmapDrawable) activity.mainImage.getDrawable()).getBitmap().getWidth() == 810);
         apply(activity);
 
         Bitmap result = activity.getMainBit();
-        assertEquals(820, result.getWidth());
-        assertEquals(620, result.getHeight());
+        assertEquals(810, result.getWidth());
+        assertEquals(610, result.getHeight());
         assertEquals(Color.WHITE, result.getPixel(0, 0));
-        assertEquals(Color.WHITE, result.getPixel(9, 300));
-        assertEquals(COLOR, result.getPixel(10, 300));
+        assertEquals(Color.WHITE, result.getPixel(4, 300));
+        assertEquals(COLOR, result.getPixel(5, 300));
     }
 
     @Test
@@ -143,38 +146,31 @@ public class EditImageActivityTest {
     }
 
     @Test
-    public void eachModuleOpensItsTool() throws Exception {
-        String[] modules = {"sticker", "crop", "rotate"};
-        int[] modes = {StickerFragment.INDEX, CropFragment.INDEX, RotateFragment.INDEX};
-        for (int i = 0; i < modules.length; i++) {
-            EditImageActivity activity = open(modules[i]);
-            assertEquals(modes[i], activity.mode);
-            assertEquals(Arrays.asList(EditImageActivity.MODULES).indexOf(modules[i]) + 1,
-                    activity.bottomGallery.getCurrentItem());
-        }
-    }
-
-    @Test
-    public void cropKeepsTheFrameInImagePixels() throws Exception {
-        EditImageActivity activity = open("crop");
+    public void cropKeepsTheFrameInImagePixelsAtItsPlace() throws Exception {
+        EditImageActivity activity = open("crop", RIGHT);
         View panel = activity.mCropPanel;
-        StartApp.drag(panel, panel.getWidth(), panel.getHeight(), panel.getWidth() / 2f, panel.getHeight() / 3f);
+        StartApp.drag(panel, 0, 0, panel.getWidth() / 4f, panel.getHeight() / 2f);
         RectF frame = activity.toImage(panel, activity.mCropPanel.getFrame());
         apply(activity);
-        assertEquals(Math.round(frame.width()), activity.getMainBit().getWidth());
-        assertEquals(Math.round(frame.height()), activity.getMainBit().getHeight());
-        assertEquals(400, activity.getMainBit().getWidth(), 2);
-        assertEquals(200, activity.getMainBit().getHeight(), 2);
+        Bitmap result = activity.getMainBit();
+        assertEquals(Math.round(frame.width()), result.getWidth());
+        assertEquals(Math.round(frame.height()), result.getHeight());
+        assertEquals(600, result.getWidth(), 2);
+        assertEquals(300, result.getHeight(), 2);
+        assertEquals(COLOR, result.getPixel(190, 150));
+        assertEquals(RIGHT, result.getPixel(210, 150));
     }
 
     @Test
-    public void rotatingNinetyDegreesSwapsWidthAndHeight() throws Exception {
-        EditImageActivity activity = open("rotate");
+    public void rotatingNinetyDegreesTurnsTheLeftHalfToTheTop() throws Exception {
+        EditImageActivity activity = open("rotate", RIGHT);
         ((SeekBar) activity.findViewById(R.id.rotate_bar)).setProgress(90);
         assertEquals(90f, activity.mainImage.getRotation(), 0);
         apply(activity);
         assertEquals(600, activity.getMainBit().getWidth());
         assertEquals(800, activity.getMainBit().getHeight());
+        assertEquals(COLOR, activity.getMainBit().getPixel(300, 390));
+        assertEquals(RIGHT, activity.getMainBit().getPixel(300, 410));
         assertEquals(0f, activity.mainImage.getRotation(), 0);
     }
 

@@ -8,9 +8,10 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.ixrotra.new_camera_1687.databinding.JunkComWxyNewCamera1687UiAryoii8ActivityQmlaikb36Binding;
+import androidx.viewbinding.ViewBinding;
 import com.ixrotra.new_camera_1687.ui.ndfcgu20.Aasdbm12Activity;
 import com.jufeng.kmhwwy.R;
+import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,12 +21,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class JunkScreensTest {
     @Test
-    public void junkBindingInflatesItsLayoutAndBindsItsTextView() {
-        JunkComWxyNewCamera1687UiAryoii8ActivityQmlaikb36Binding binding =
-                JunkComWxyNewCamera1687UiAryoii8ActivityQmlaikb36Binding.inflate(
-                        LayoutInflater.from(RuntimeEnvironment.getApplication()));
-        assertEquals(R.id.tv_text_nogyvc, binding.tvTextNogyvc.getId());
-        assertEquals(binding.getRoot(), binding.tvTextNogyvc.getParent());
+    public void everyJunkBindingInflatesItsLayoutAndBindsItsTextView() throws Exception {
+        String[] names = new File("target/classes/com/ixrotra/new_camera_1687/databinding")
+                .list((dir, name) -> name.matches("Junk\\w+Binding\\.class"));
+        assertEquals(470, names.length);
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        for (String name : names) {
+            Class<?> type = Class.forName("com.ixrotra.new_camera_1687.databinding." + name.replace(".class", ""));
+            ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+            assertEquals(name, 1, type.getFields().length);
+            TextView text = (TextView) type.getFields()[0].get(binding);
+            assertEquals(name, binding.getRoot(), text.getParent());
+        }
     }
 
     @Test

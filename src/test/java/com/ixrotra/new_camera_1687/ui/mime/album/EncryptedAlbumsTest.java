@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -182,8 +183,14 @@ public class EncryptedAlbumsTest {
             row.setPath(path);
             dao.insert(row);
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumDetailActivity.class)
-                .putExtra("album_name", "旅行").putExtra("album_type", "0");
+        ActivityController<AlbumActivity> album = Robolectric.buildActivity(AlbumActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AlbumActivity.class).putExtra("album_type", "0")).setup();
+        idle();
+        RecyclerView albums = album.get().findViewById(R.id.recycler);
+        assertEquals("旅行1张", albumNames(albums));
+        albums.getChildAt(0).performClick();
+        Intent intent = shadowOf(album.get()).getNextStartedActivity();
+        album.pause().stop();
         Activity detail = Robolectric.buildActivity(AlbumDetailActivity.class, intent).setup().get();
         RecyclerView items = detail.findViewById(R.id.recycler);
         assertEquals(1, items.getAdapter().getItemCount());
@@ -193,6 +200,9 @@ public class EncryptedAlbumsTest {
         idle();
         assertEquals(2, items.getChildCount());
         assertEquals(image, dao.getAlbumItems("旅行", "0").get(1).getPath());
+        album.restart().resume();
+        idle();
+        assertEquals("旅行2张", albumNames(albums));
 
         detail.findViewById(R.id.tv_title_right).performClick();
         idle();
