@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
  * screen under target/screens and prints the texts shown and what each tool saved.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = TestCamera.class)
 public class StartApp {
     private static final int[] COLOURS = {0xFFE53935, 0xFF43A047, 0xFF1E88E5, 0xFFFDD835, 0xFF8E24AA,
         0xFF00ACC1, 0xFFFB8C00, 0xFF6D4C41, 0xFF3949AB, 0xFFD81B60, 0xFF7CB342, 0xFF546E7A};
@@ -140,8 +140,18 @@ public class StartApp {
         for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
             callback.surfaceCreated(surface.getHolder());
         }
+        Bitmap photo = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(COLOURS[2]);
+        Canvas left = new Canvas(photo);
+        left.clipRect(0, 0, 320, 480);
+        left.drawColor(COLOURS[3]);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        photo.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        TestCamera.setFrame(jpeg.toByteArray());
         camera.findViewById(R.id.tv_take).performClick();
-        System.out.println("  shutter: " + ShadowToast.getTextOfLatestToast());
+        Activity picture = screen("home-picture", follow(camera));
+        File shot = new File(picture.getIntent().getStringExtra("path"));
+        System.out.println("  photo saved to the gallery: " + shot + " (" + shot.length() + " bytes, " + size(shot) + ")");
 
         Activity mosaic = pick(main, R.id.tv_msk, 1);
         View board = mosaic.findViewById(R.id.mosaic_view);

@@ -14,6 +14,7 @@ import android.provider.MediaStore;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.ImageView;
+import com.ixrotra.new_camera_1687.TestCamera;
 import com.ixrotra.new_camera_1687.TestMedia;
 import com.jufeng.kmhwwy.R;
 import org.junit.Test;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -34,10 +36,22 @@ public class CameraActivityTest {
                 new String[] {MediaStore.MediaColumns.DATA}, null, null, null);
     }
 
+    private static CameraActivity shoot() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
+        CameraActivity activity = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        SurfaceView surface = activity.findViewById(R.id.surface_view);
+        for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(surface.getHolder());
+        }
+        activity.findViewById(R.id.tv_take).performClick();
+        return activity;
+    }
+
     @Test
-    public void aPictureGoesToTheGalleryAndThePictureScreen() {
-        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
-        camera.onPictureTaken(TestMedia.jpeg(), null);
+    @Config(shadows = TestCamera.class)
+    public void theShutterPutsThePictureInTheGalleryAndOnThePictureScreen() {
+        TestCamera.setFrame(TestMedia.jpeg());
+        CameraActivity camera = shoot();
 
         Intent intent = shadowOf(camera).getNextStartedActivity();
         try (Cursor cursor = gallery()) {
@@ -53,13 +67,7 @@ public class CameraActivityTest {
 
     @Test
     public void anEmptyPictureSavesNothingAndSaysSo() {
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
-        CameraActivity activity = Robolectric.buildActivity(CameraActivity.class).setup().get();
-        SurfaceView surface = activity.findViewById(R.id.surface_view);
-        for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
-            callback.surfaceCreated(surface.getHolder());
-        }
-        activity.findViewById(R.id.tv_take).performClick();
+        CameraActivity activity = shoot();
         assertEquals("拍照失败", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
         try (Cursor cursor = gallery()) {
