@@ -279,7 +279,7 @@ public class AlbumActivity extends WrapperBaseActivity<ActivityAlbumBinding, Bas
                         // indexes use the new rows.
                         albumSummaries.clear();
                         albumSummaries.addAll(summaries);
-                        adapter.addAllAndClear(albumSummaries);
+                        adapter.addAllAndClear(summaries);
                         
                         // 更新空视图显示状态
                         if (albumSummaries.isEmpty()) {
