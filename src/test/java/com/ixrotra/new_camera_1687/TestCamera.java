@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowCamera;
 @Implements(Camera.class)
 public class TestCamera extends ShadowCamera {
     private static byte[] frame = new byte[0];
+    private static boolean held;
 
     @RealObject
     private Camera camera;
@@ -23,6 +24,19 @@ public class TestCamera extends ShadowCamera {
     /** The JPEG that the pictures taken from now on hand back. */
     public static void setFrame(byte[] jpeg) {
         frame = jpeg;
+    }
+
+    /** Whether another app holds the camera, so that opening it fails as it does on a device. */
+    public static void setHeld(boolean heldElsewhere) {
+        held = heldElsewhere;
+    }
+
+    @Implementation
+    protected static Camera open() {
+        if (held) {
+            throw new RuntimeException("Fail to connect to camera service");
+        }
+        return ShadowCamera.open();
     }
 
     @Implementation

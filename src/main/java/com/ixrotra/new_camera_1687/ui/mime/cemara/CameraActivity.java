@@ -26,6 +26,7 @@ public class CameraActivity extends WrapperBaseActivity<ActivityCameraBinding, B
         implements SurfaceHolder.Callback, Camera.PictureCallback {
 
     private Camera camera;
+    private boolean taking;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,8 @@ public class CameraActivity extends WrapperBaseActivity<ActivityCameraBinding, B
 
     @Override
     public void onClickCallback(View v) {
-        if (v.getId() == R.id.tv_take && camera != null) {
+        if (v.getId() == R.id.tv_take && camera != null && !taking) {
+            taking = true;
             MediaPlayer player = MediaPlayer.create(mContext, R.raw.kuaimen);
             player.setOnCompletionListener(MediaPlayer::release);
             player.start();
@@ -57,6 +59,7 @@ public class CameraActivity extends WrapperBaseActivity<ActivityCameraBinding, B
     /** The JPEG the camera hands back: saved to the gallery and shown, or a failure said. */
     @Override
     public void onPictureTaken(byte[] data, Camera camera) {
+        taking = false;
         Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
         String path = bitmap == null ? null : VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
         if (path == null) {
@@ -71,7 +74,16 @@ public class CameraActivity extends WrapperBaseActivity<ActivityCameraBinding, B
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
-        camera = Camera.open();
+        taking = false;
+        try {
+            camera = Camera.open();
+        } catch (RuntimeException e) {
+            camera = null;
+        }
+        if (camera == null) {
+            ToastUtils.showShort(getString(R.string.camera_failed));
+            return;
+        }
         try {
             camera.setPreviewDisplay(holder);
             camera.startPreview();
@@ -86,7 +98,9 @@ public class CameraActivity extends WrapperBaseActivity<ActivityCameraBinding, B
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-        camera.release();
+        if (camera != null) {
+            camera.release();
+        }
         camera = null;
     }
 }

@@ -66,6 +66,23 @@ public class CameraActivityTest {
     }
 
     @Test
+    @Config(shadows = TestCamera.class)
+    public void aCameraHeldByAnotherAppIsSaidAndTheScreenStillOpensAndCloses() {
+        TestCamera.setHeld(true);
+        try {
+            CameraActivity activity = shoot();
+            assertEquals("拍照失败", ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+            SurfaceView surface = activity.findViewById(R.id.surface_view);
+            for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+                callback.surfaceDestroyed(surface.getHolder());
+            }
+        } finally {
+            TestCamera.setHeld(false);
+        }
+    }
+
+    @Test
     public void anEmptyPictureSavesNothingAndSaysSo() {
         CameraActivity activity = shoot();
         assertEquals("拍照失败", ShadowToast.getTextOfLatestToast());
