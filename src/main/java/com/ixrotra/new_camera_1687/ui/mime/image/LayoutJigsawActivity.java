@@ -152,19 +152,23 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
   private void setupPuzzleView() {
     binding.conMore.setVisibility(View.VISIBLE);
 
-    // Bitmaps are filled in on a worker thread while the adapter and layout are set up
+    // Bitmaps are decoded on a worker thread while the adapter and layout are set up
     // synchronously below. The pieces are added only after every bitmap has loaded.
     new Thread(() -> {
+      ArrayList<Bitmap> loaded = new ArrayList<>();
       for (int i = 0; i < pathList.size(); i++) {
         Bitmap bitmap = getScaleBitmap(pathList.get(i),
             UriUtils.getUri(mContext, new File(pathList.get(i)),
                 VTBStringUtils.getCurrentPkgName(mContext) + ".fileProvider"));
-        bitmaps.add(bitmap);
-        // Keeps one rotation entry per loaded image, so degrees stays the same length as bitmaps.
-        // resetDegrees relies on that length.
-        degrees.add(0);
+        loaded.add(bitmap);
       }
       runOnUiThread(() -> {
+        bitmaps.addAll(loaded);
+        // Keeps one rotation entry per loaded image, so degrees stays the same length as bitmaps.
+        // resetDegrees relies on that length.
+        for (int i = 0; i < loaded.size(); i++) {
+          degrees.add(0);
+        }
         // post() defers adding pieces until the puzzle view has been laid out, so getHeight() in
         // loadPhoto returns a real height rather than 0.
         binding.puzzleView.post(() -> {
