@@ -229,8 +229,7 @@ public class LongBitmapActivity extends WrapperBaseActivity<ActivityJigsawLayout
                 holder.itemView.setDrawingCacheEnabled(true);
                 holder.itemView.buildDrawingCache();
                 Bitmap drawingCache = holder.itemView.getDrawingCache();
-                // An item with no drawing cache is skipped without advancing the offset, so the
-                // next item is drawn in its place.
+                // An item with no drawing cache is drawn directly onto the canvas at its offset.
                 if (drawingCache != null) {
                     if (vertical) {
                         bigCanvas.drawBitmap(drawingCache, left, top, paint);
@@ -241,6 +240,17 @@ public class LongBitmapActivity extends WrapperBaseActivity<ActivityJigsawLayout
                     }
                     // Releases the drawing cache after copying it, so only one item's cache is
                     // held at a time.
+                    holder.itemView.setDrawingCacheEnabled(false);
+                } else {
+                    bigCanvas.save();
+                    bigCanvas.translate(left, top);
+                    holder.itemView.draw(bigCanvas);
+                    bigCanvas.restore();
+                    if (vertical) {
+                        top += holder.itemView.getMeasuredHeight();
+                    } else {
+                        left += holder.itemView.getMeasuredWidth();
+                    }
                     holder.itemView.setDrawingCacheEnabled(false);
                 }
             }

@@ -62,6 +62,15 @@ public class LongBitmapActivityTest {
     }
 
     @Test
+    public void anImageTallerThanTheDrawingCacheIsDrawnAllTheWayDown() throws Exception {
+        Activity screen = save(new ArrayList<>(Arrays.asList(TestPictures.add("tall.jpg", 40, 200, Color.BLUE))));
+
+        Bitmap jpeg = BitmapFactory.decodeFile(shadowOf(screen).getResultIntent().getStringExtra("image"));
+        assertEquals(jpeg.getWidth() * 5, jpeg.getHeight());
+        assertTrue(TestPictures.near(Color.BLUE, jpeg.getPixel(jpeg.getWidth() / 2, jpeg.getHeight() - 10)));
+    }
+
+    @Test
     public void anEmptyListSavesNothing() {
         Activity screen = save(new ArrayList<>());
 
