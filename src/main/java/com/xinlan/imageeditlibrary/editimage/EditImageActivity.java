@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.RectF;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
@@ -85,6 +86,18 @@ public class EditImageActivity extends AppCompatActivity {
             @Override
             public Fragment getItem(int position) {
                 return position == 0 ? new MainMenuFragment() : tools[position - 1];
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if (position > 0) {
+                    tools[position - 1] = (BaseEditFragment) item;
+                    if (item instanceof DoodleFragment) {
+                        mDoodleFragment = (DoodleFragment) item;
+                    }
+                }
+                return item;
             }
 
             @Override

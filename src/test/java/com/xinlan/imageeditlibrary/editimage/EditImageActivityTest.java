@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditImageActivityTest {
@@ -44,8 +45,12 @@ public class EditImageActivityTest {
         return open(module, COLOR);
     }
 
-    /** Opens an 800x600 picture in COLOR whose right half is in the colour given. */
     private EditImageActivity open(String module, int right) throws Exception {
+        return start(module, right).get();
+    }
+
+    /** Opens an 800x600 picture in COLOR whose right half is in the colour given. */
+    private ActivityController<EditImageActivity> start(String module, int right) throws Exception {
         Bitmap image = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
         image.eraseColor(COLOR);
         Canvas canvas = new Canvas(image);
@@ -59,9 +64,9 @@ public class EditImageActivityTest {
                 .putExtra("extra_image_path", input.getPath())
                 .putExtra("extra_output_image_path", output.getPath())
                 .putExtra("module", module);
-        EditImageActivity activity = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
+        ActivityController<EditImageActivity> controller = Robolectric.buildActivity(EditImageActivity.class, intent).setup();
         settle();
-        return activity;
+        return controller;
     }
 
     private static void settle() {
@@ -172,6 +177,15 @@ public class EditImageActivityTest {
         assertEquals(COLOR, activity.getMainBit().getPixel(300, 390));
         assertEquals(RIGHT, activity.getMainBit().getPixel(300, 410));
         assertEquals(0f, activity.mainImage.getRotation(), 0);
+    }
+
+    @Test
+    public void theToolStillOpensAndAppliesWhenTheEditorIsRecreated() throws Exception {
+        EditImageActivity activity = start("rotate", RIGHT).recreate().get();
+        settle();
+        ((SeekBar) activity.findViewById(R.id.rotate_bar)).setProgress(90);
+        apply(activity);
+        assertEquals(600, activity.getMainBit().getWidth());
     }
 
     @Test
