@@ -43,6 +43,7 @@ public class BorderFragment extends BaseEditFragment implements
     private int borderWidth = 0;
     private int borderColor = Color.WHITE;
     private Bitmap borderBitmap;
+    private Disposable borderDisposable;
 
     private static final int MAX_BORDER_WIDTH = 100;
 
@@ -81,6 +82,9 @@ public class BorderFragment extends BaseEditFragment implements
     }
 
     private void applyBorderEffect() {
+        if (borderDisposable != null) {
+            borderDisposable.dispose();
+        }
         // A zero width only restores the unbordered preview and leaves borderBitmap untouched,
         // which applyBorderImage then ignores because it also checks the width.
         if (borderWidth <= 0) {
@@ -90,7 +94,7 @@ public class BorderFragment extends BaseEditFragment implements
 
 
         // The bitmap is built on an IO thread and applied on the main thread; each slider move
-        // starts its own job and none are disposed, so results may arrive out of order.
+        // disposes the previous job, so only the latest result is delivered.
         Observable.<Bitmap>create(emitter -> {
             emitter.onNext(addBorder(activity.getMainBit(), borderWidth, borderColor));
             emitter.onComplete();
@@ -100,7 +104,7 @@ public class BorderFragment extends BaseEditFragment implements
 
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        borderDisposable = d;
                     }
 
                     @Override
@@ -157,6 +161,9 @@ public class BorderFragment extends BaseEditFragment implements
 
     @Override
     public void backToMain() {
+        if (borderDisposable != null) {
+            borderDisposable.dispose();
+        }
         // Mode 0 and gallery page 0 return the editor to its main menu; showPrevious undoes the
         // showNext from onShow.
         activity.mode = 0;
@@ -218,6 +225,7 @@ public class BorderFragment extends BaseEditFragment implements
         activity.mainImage.setScaleEnabled(false);
         activity.bannerFlipper.showNext();
         borderWidth = 0;
+        borderBitmap = null;
         borderWidthBar.setProgress(0);
     }
 
