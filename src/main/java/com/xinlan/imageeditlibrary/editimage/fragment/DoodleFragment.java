@@ -181,6 +181,7 @@ public class DoodleFragment extends BaseEditFragment {
     public class BoardMergeTask extends AsyncTask<Bitmap, Void, Bitmap> {
         private final EditImageActivity activity;
         private final BoardView boardView;
+        private Bitmap boardBitmap;
 
         public BoardMergeTask(EditImageActivity activity, BoardView boardView) {
             this.activity = activity;
@@ -188,15 +189,18 @@ public class DoodleFragment extends BaseEditFragment {
         }
 
         @Override
-        protected Bitmap doInBackground(Bitmap... bitmaps) {
-            Bitmap mainBitmap = bitmaps[0];
-
+        protected void onPreExecute() {
             // 将 BoardView 内容导出为位图
-            Bitmap boardBitmap = Bitmap.createBitmap(boardView.getWidth(), boardView.getHeight(), Bitmap.Config.ARGB_8888);
+            boardBitmap = Bitmap.createBitmap(boardView.getWidth(), boardView.getHeight(), Bitmap.Config.ARGB_8888);
 
             Canvas boardCanvas = new Canvas(boardBitmap);
 
             boardView.draw(boardCanvas); // 绘制 BoardView 内容到位图
+        }
+
+        @Override
+        protected Bitmap doInBackground(Bitmap... bitmaps) {
+            Bitmap mainBitmap = bitmaps[0];
 
             // 检查并缩放 BoardView 内容到 mainBitmap 的尺寸
             Bitmap scaledBoardBitmap = Bitmap.createBitmap(mainBitmap.getWidth(), mainBitmap.getHeight(), Bitmap.Config.ARGB_8888);
