@@ -12,25 +12,25 @@ public final class Logger {
     }
 
     public static void info(String format, Object... args) {
-        print(4, null, format, args);
+        print(Log.INFO, null, format, args);
     }
 
     public static void warn(String format, Object... args) {
-        print(5, null, format, args);
+        print(Log.WARN, null, format, args);
     }
 
     public static void error(String format, Object... args) {
-        print(6, null, format, args);
+        print(Log.ERROR, null, format, args);
     }
 
     public static void error(Throwable throwable) {
-        print(6, throwable, null, new Object[0]);
+        print(Log.ERROR, throwable, null, new Object[0]);
     }
 
     public static void debug(String format, Object... args) {
         // Checked before formatting, so disabled debug calls skip String.format.
         if (debugEnabled) {
-            print(3, null, format, args);
+            print(Log.DEBUG, null, format, args);
         }
     }
 

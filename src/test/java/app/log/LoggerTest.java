@@ -2,6 +2,8 @@ package app.log;
 
 import static org.junit.Assert.assertEquals;
 
+import android.util.Log;
+
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,13 +24,13 @@ public class LoggerTest {
         Logger.debug("hidden");
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("app");
         assertEquals(5, logs.size());
-        assertEquals(3, logs.get(0).type);
+        assertEquals(Log.DEBUG, logs.get(0).type);
         assertEquals("d 1", logs.get(0).msg);
-        assertEquals(4, logs.get(1).type);
+        assertEquals(Log.INFO, logs.get(1).type);
         assertEquals("100% sure", logs.get(1).msg);
-        assertEquals(5, logs.get(2).type);
+        assertEquals(Log.WARN, logs.get(2).type);
         assertEquals("w x", logs.get(2).msg);
-        assertEquals(6, logs.get(3).type);
+        assertEquals(Log.ERROR, logs.get(3).type);
         assertEquals(true, logs.get(4).msg.startsWith("boom\njava.lang.IllegalStateException: boom"));
     }
 }
