@@ -65,9 +65,8 @@ class LineReader implements Closeable {
         // Drops a trailing '\r' so CRLF endings yield the bare line.
         @Override
         public String toString() {
-          int off = this.count;
           try {
-            return new String(this.buf, 0, off > 0 && this.buf[off - 1] == '\r' ? count - 1 : count, LineReader.this.charset.name());
+            return new String(this.buf, 0, count > 0 && this.buf[count - 1] == '\r' ? count - 1 : count, LineReader.this.charset.name());
           } catch (UnsupportedEncodingException e) {
             throw new AssertionError(e);
           }
@@ -105,11 +104,11 @@ class LineReader implements Closeable {
     }
   }
 
-  public LineReader(InputStream inputStream, int n, Charset charset) {
+  public LineReader(InputStream inputStream, int capacity, Charset charset) {
     if (inputStream == null || charset == null) {
       throw null;
     }
-    if (n <= 0) {
+    if (capacity <= 0) {
       throw new IllegalArgumentException("capacity <= 0");
     }
     if (!charset.equals(Util.CHARSET)) {
@@ -117,7 +116,7 @@ class LineReader implements Closeable {
     }
     this.stream = inputStream;
     this.charset = charset;
-    this.buffer = new byte[n];
+    this.buffer = new byte[capacity];
   }
 
 }
