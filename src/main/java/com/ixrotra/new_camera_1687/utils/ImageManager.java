@@ -14,12 +14,10 @@ import java.util.List;
 /**
  * 图片管理类
  * 负责从系统媒体库获取图片信息
+ * Singleton that lists images from the external MediaStore image table; instances keep no
+ * state of their own.
  */
 public class ImageManager {
-    /**
-     * Singleton that lists images from the external MediaStore image table; instances keep no
-     * state of their own.
-     */
     private static final String TAG = "ImageManager";
     /**
      * Volatile pairs with the double-checked lock so the instance is seen fully built on every
