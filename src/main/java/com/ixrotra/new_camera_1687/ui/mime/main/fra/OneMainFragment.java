@@ -1,6 +1,7 @@
 package com.ixrotra.new_camera_1687.ui.mime.main.fra;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -43,8 +44,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     /**
@@ -55,8 +55,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            // -1 is Activity.RESULT_OK; a cancelled editor returns 0 and is ignored.
-            if (result.getResultCode() == -1) {
+            // A cancelled editor returns RESULT_CANCELED and is ignored.
+            if (result.getResultCode() == Activity.RESULT_OK) {
                 Intent data = result.getData();
             }
         }
@@ -70,9 +70,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     @Override
     public void initView() {
         //自定义设置头部view的内容
-        ((FraMain01Binding) binding).decorIconTop.setText("双妃镜");
+        binding.decorIconTop.setText("双妃镜");
         //广告
-        AdManager.getInstance().showNativeAd(getLifecycleActivity(), ((FraMain01Binding) binding).container5);
+        AdManager.getInstance().showNativeAd(getLifecycleActivity(), binding.container5);
     }
 
     @Override
@@ -92,12 +92,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 // Only the first selection is used by both branches, even if maxCount were raised
                 // above 1.
                 String androidQToPath = VTBStringUtils.getPictureSelectorPath(mContext, medias.get(0));
-                List<String>下面换路径 = new ArrayList<>();
+                List<String> paths = new ArrayList<>();
 
 
                 // Collects the path of every selection, but neither case below reads this list.
-                for (LocalMedia results : medias) {
-                    下面换路径.add(VTBStringUtils.getPictureSelectorPath(mContext, results));
+                for (LocalMedia media : medias) {
+                    paths.add(VTBStringUtils.getPictureSelectorPath(mContext, media));
                 }
                 // An unknown key opens nothing, and the user's selection is silently dropped.
                 switch (what) {
@@ -106,7 +106,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         intent.putExtra("extra_image_path", androidQToPath);
                         // Output file name is the current time value plus ".jpg" in the "dearxy"
                         // folder, so two edits started in the same time unit would share a name.
-                        Intent extra = intent.putExtra("extra_output_image_path", VtbFileUtil.getBaseFilePath(mContext, "dearxy") + "/" + VTBTimeUtils.currentDateParserLong() + ".jpg");
+                        intent.putExtra("extra_output_image_path", VtbFileUtil.getBaseFilePath(mContext, "dearxy") + "/" + VTBTimeUtils.currentDateParserLong() + ".jpg");
                         launcher.launch(intent);
                         break;
                     case "Image_Mask":
@@ -136,7 +136,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 String androidQToPath = VTBStringUtils.getPictureSelectorPath(mContext, medias.get(0));
                 Intent intent = new Intent(mContext, EditImageActivity.class);
                 intent.putExtra("extra_image_path", androidQToPath);
-                Intent extra = intent.putExtra("extra_output_image_path", VtbFileUtil.getBaseFilePath(mContext, "dearxy") + "/" + VTBTimeUtils.currentDateParserLong() + ".jpg");
+                intent.putExtra("extra_output_image_path", VtbFileUtil.getBaseFilePath(mContext, "dearxy") + "/" + VTBTimeUtils.currentDateParserLong() + ".jpg");
                 intent.putExtra("module",module);
                 launcher.launch(intent);
             }
@@ -186,12 +186,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 start(9, 2, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
                     @Override
                     public void IL1Iii(ArrayList<LocalMedia> medias) {
-                        List<String> 下面换路径 = new ArrayList<>();
+                        List<String> paths = new ArrayList<>();
 
-                        for (LocalMedia results1 : medias) {
-                            下面换路径.add(VTBStringUtils.getPictureSelectorPath(mContext, results1));
+                        for (LocalMedia media : medias) {
+                            paths.add(VTBStringUtils.getPictureSelectorPath(mContext, media));
                         }
-                        LongBitmapActivity.startActivity(mContext, 下面换路径);
+                        LongBitmapActivity.startActivity(mContext, paths);
                     }
 
                     @Override
@@ -205,11 +205,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 start(12, 3, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
                     @Override
                     public void IL1Iii(ArrayList<LocalMedia> medias) {
-                        List<String> 下面换路径 = new ArrayList<>();
-                        for (LocalMedia results1 : medias) {
-                            下面换路径.add(VTBStringUtils.getPictureSelectorPath(mContext, results1));
+                        List<String> paths = new ArrayList<>();
+                        for (LocalMedia media : medias) {
+                            paths.add(VTBStringUtils.getPictureSelectorPath(mContext, media));
                         }
-                        GifPictureActivity.startActivity(mContext, 下面换路径);
+                        GifPictureActivity.startActivity(mContext, paths);
                     }
 
                     @Override

@@ -33,8 +33,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     List<String> mTitle;//存放标题的集合
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -45,11 +44,11 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     @Override
     public void initView() {
         //自定义设置头部view的内容
-        ((FraMain03Binding) binding).decorIconTop.setText("双妃镜");
+        binding.decorIconTop.setText("双妃镜");
         //设置 tabs
         initTabs();
         //广告
-        AdManager.getInstance().showBannerAd(getLifecycleActivity(), ((FraMain03Binding) binding).container);
+        AdManager.getInstance().showBannerAd(getLifecycleActivity(), binding.container);
     }
 
 
@@ -93,8 +92,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         // the pager is never given a second adapter.
         if (v2Adapter == null) {
             v2Adapter = new ViewPager2Adapter(this);
-            ((FraMain03Binding) binding).vpOne.setOffscreenPageLimit(2);
-            ((FraMain03Binding) binding).vpOne.setAdapter(v2Adapter);
+            binding.vpOne.setOffscreenPageLimit(2);
+            binding.vpOne.setAdapter(v2Adapter);
         }
         //清除所有的fragment
         v2Adapter.clearAllFragment();
@@ -115,15 +114,15 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         if (mMediator != null) {
             mMediator.detach();
         }
-        ((FraMain03Binding) binding).tabLayout.setSelectedTabIndicatorHeight(0);
-        mMediator = new TabLayoutMediator(((FraMain03Binding) binding).tabLayout, ((FraMain03Binding) binding).vpOne, (tab, position) -> {
+        binding.tabLayout.setSelectedTabIndicatorHeight(0);
+        mMediator = new TabLayoutMediator(binding.tabLayout, binding.vpOne, (tab, position) -> {
             String title = mTitle.get(position);
             View view = LayoutInflater.from(requireContext())
                     .inflate(R.layout.item_image_tab, null);
             ((TextView) view.findViewById(R.id.tv_title)).setText(title);
             tab.setCustomView(view);
         });
-        ((FraMain03Binding) binding).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 if (tab != null && tab.getCustomView() != null) {

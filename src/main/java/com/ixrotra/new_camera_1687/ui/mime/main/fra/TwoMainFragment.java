@@ -36,8 +36,7 @@ import java.util.ArrayList;
 public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresenter> {
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
@@ -48,9 +47,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     @Override
     public void initView() {
         //自定义设置头部view的内容
-        ((FraMain02Binding) binding).decorIconTop.setText("双妃镜");
+        binding.decorIconTop.setText("双妃镜");
         //广告
-        AdManager.getInstance().showBannerAd(getLifecycleActivity(), ((FraMain02Binding) binding).container);
+        AdManager.getInstance().showBannerAd(getLifecycleActivity(), binding.container);
     }
 
     @Override
@@ -163,14 +162,14 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
                     @Override
                     public void IL1Iii(ArrayList<LocalMedia> results) {
-                        ArrayList<String> 下面换路径 = new ArrayList<>();
-                        for (LocalMedia results1 : results) {
-                            下面换路径.add(VTBStringUtils.getPictureSelectorPath(mContext, results1));
+                        ArrayList<String> paths = new ArrayList<>();
+                        for (LocalMedia media : results) {
+                            paths.add(VTBStringUtils.getPictureSelectorPath(mContext, media));
                         }
                         // Guards against an empty result, so the jigsaw screen is never opened
                         // with no paths.
-                        if (下面换路径.size() == 0) return;
-                        handleImageList(下面换路径);
+                        if (paths.size() == 0) return;
+                        handleImageList(paths);
                     }
 
                     @Override

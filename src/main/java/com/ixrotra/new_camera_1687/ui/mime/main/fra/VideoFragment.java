@@ -32,8 +32,7 @@ public class VideoFragment extends BaseFragment<FragVideoBinding, BasePresenter>
      * The title argument is ignored.
      */
     public static VideoFragment newInstance(String title) {
-        VideoFragment fragment = new VideoFragment();
-        return fragment;
+        return new VideoFragment();
     }
 
     @Override
