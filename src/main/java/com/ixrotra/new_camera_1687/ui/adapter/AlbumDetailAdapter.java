@@ -73,22 +73,22 @@ public class AlbumDetailAdapter extends BaseRecylerAdapter<AlbumEntity> {
             imageView.setImageResource(R.drawable.ps_image_placeholder); // 无路径时设置占位图
         }
 
-        ImageView imageView1 = holder.getImageView(R.id.iv_se);
+        ImageView ivSe = holder.getImageView(R.id.iv_se);
 
         if (isEdit) {
-            imageView1.setVisibility(View.VISIBLE);
+            ivSe.setVisibility(View.VISIBLE);
             if (albumEntity.isChecked()) {
-                imageView1.setImageResource(R.mipmap.vbst_ic_se);
+                ivSe.setImageResource(R.mipmap.vbst_ic_se);
             } else {
-                imageView1.setImageResource(R.mipmap.vbst_ic_se_un);
+                ivSe.setImageResource(R.mipmap.vbst_ic_se_un);
             }
         } else {
-            imageView1.setVisibility(View.GONE);
+            ivSe.setVisibility(View.GONE);
         }
 
         // The listener captures the bind-time position, so it becomes stale if items are inserted
         // or removed without a rebind.
-        imageView1.setOnClickListener(new View.OnClickListener() {
+        ivSe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (onMoreClickListener != null) {

@@ -38,13 +38,13 @@ public class AlbumSummaryAdapter extends BaseRecylerAdapter<AlbumSummary> {
     public void convert(MyRecylerViewHolder holder, int position) {
         ImageView imageView = holder.itemView.findViewById(R.id.iv_pic);
         TextView textView = holder.itemView.findViewById(R.id.tv_title);
-        TextView textView1 = holder.itemView.findViewById(R.id.tv_num);
+        TextView tvNum = holder.itemView.findViewById(R.id.tv_num);
 
         AlbumSummary albumSummary = mDatas.get(position);
         textView.setText(albumSummary.getAlbumName());
         // Shows count minus one. For example, a count of 5 is shown as "4张". This matches a query
         // whose count includes one extra row per album.
-        textView1.setText((albumSummary.getCount() - 1) + "张");
+        tvNum.setText((albumSummary.getCount() - 1) + "张");
         // 动态加载图片到 ImageView
 
         if (albumSummary.getPath() != null && !albumSummary.getPath().isEmpty()) {
@@ -57,11 +57,11 @@ public class AlbumSummaryAdapter extends BaseRecylerAdapter<AlbumSummary> {
             imageView.setImageResource(R.drawable.ps_image_placeholder);
         }
 
-        ImageView imageView1 = holder.itemView.findViewById(R.id.iv_more);
+        ImageView ivMore = holder.itemView.findViewById(R.id.iv_more);
         // Not every layout passed in contains iv_more, so the click listener is only attached when
         // the view exists.
-        if (imageView1 != null) {
-            imageView1.setOnClickListener(new View.OnClickListener() {
+        if (ivMore != null) {
+            ivMore.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (onMoreClickListener != null) {

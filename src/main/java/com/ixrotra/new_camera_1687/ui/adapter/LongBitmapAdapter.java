@@ -62,13 +62,13 @@ public class LongBitmapAdapter extends BaseRecylerAdapter<String> {
         this.isV = isV;
     }
 
-    public void setHeight(int msg) {
-        height = msg;
+    public void setHeight(int height) {
+        this.height = height;
         notifyDataSetChanged();
     }
 
-    public void setRadius(int msg) {
-        radius = msg;
+    public void setRadius(int radius) {
+        this.radius = radius;
         notifyDataSetChanged();
     }
 }

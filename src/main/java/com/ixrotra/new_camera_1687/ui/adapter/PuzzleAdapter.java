@@ -120,6 +120,6 @@ public class PuzzleAdapter extends RecyclerView.Adapter<PuzzleAdapter.PuzzleView
         /**
          * The first argument carries the layout type (0 or 1), not a list position.
          */
-        void onItemClick(int position, int theme);
+        void onItemClick(int type, int theme);
     }
 }
