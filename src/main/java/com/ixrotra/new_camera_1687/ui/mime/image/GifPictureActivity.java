@@ -45,7 +45,7 @@ public class GifPictureActivity extends WrapperBaseActivity<ActivityGifPictureBi
      * Index of the checked crop button in the radio group. Values 0 to 5 pick a case in
      * resizeBitmap, and any other value leaves the frame at full source size.
      */
-    private int selectedWidth = 0; // 选中的裁剪选项索引，默认第一个
+    private int selectedCropIndex = 0; // 选中的裁剪选项索引，默认第一个
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -121,7 +121,7 @@ public class GifPictureActivity extends WrapperBaseActivity<ActivityGifPictureBi
             // indexOfChild ties the crop mode to child order, so the buttons in the layout must
             // stay in the same order as the switch cases in resizeBitmap.
             RadioButton selected = findViewById(checkedId);
-            selectedWidth = group.indexOfChild(selected);
+            selectedCropIndex = group.indexOfChild(selected);
         });
     }
 
@@ -256,7 +256,7 @@ public class GifPictureActivity extends WrapperBaseActivity<ActivityGifPictureBi
         int targetWidth = srcWidth;
         int targetHeight = srcHeight;
 
-        switch (selectedWidth) {
+        switch (selectedCropIndex) {
             case 0: // 原图
                 return original;
 

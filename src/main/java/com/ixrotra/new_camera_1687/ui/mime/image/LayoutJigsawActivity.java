@@ -274,10 +274,10 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
   /**
    * 页面布局点击事件
    */
-  @Override public void onItemClick(int view, int postion) {
-    // The adapter passes (view, position), which are forwarded as the layout type and the index
-    // within that type. Pieces are re-added because a new layout starts empty.
-    binding.puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(view, pathList.size(), postion));
+  @Override public void onItemClick(int layoutType, int theme) {
+    // The adapter passes the layout type and its theme. Pieces are re-added because a new layout
+    // starts empty.
+    binding.puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(layoutType, pathList.size(), theme));
     loadPhoto();
     resetDegrees();
   }
@@ -304,10 +304,10 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
     // fails.
     Bitmap bitmap = BitmapUtils.createBitmapFromView(binding.conRoot);
     ToastUtils.showShort("保存成功");
-    String str = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy",
+    String savedPath = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy",
         VTBTimeUtils.currentDateParserLong() + ".jpg", true);
     Intent intent = new Intent();
-    intent.putExtra("image", str);
+    intent.putExtra("image", savedPath);
     // The caller receives the saved path under "image", the same key the launcher reads back.
     setResult(Activity.RESULT_OK, intent);
     finish();
