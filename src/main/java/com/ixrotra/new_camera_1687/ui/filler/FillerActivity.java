@@ -8,13 +8,13 @@ import com.jufeng.kmhwwy.R;
 import java.util.Date;
 
 /**
- * Every method here prints, throws or reads the clock, and nothing touches instance state; only
- * onCreate runs as part of the activity lifecycle.
+ * Every method here prints, throws, reads the clock or spins, and nothing touches instance
+ * state; only onCreate runs as part of the activity lifecycle.
  */
 public class FillerActivity extends Activity {
     /**
      * Each printHello variant ignores args, so null or empty arrays are fine; output goes to
-     * standard out, not to the Android log.
+     * standard out.
      */
     public static void printHelloOne(String[] args) {
         System.out.println("Hello");

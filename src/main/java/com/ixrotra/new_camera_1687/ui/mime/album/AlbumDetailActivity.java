@@ -214,8 +214,8 @@ public class AlbumDetailActivity extends WrapperBaseActivity<ActivityAlbumDetail
                 .subscribe(new Consumer<List<AlbumEntity>>() {
                     @Override
                     public void accept(List<AlbumEntity> entities) throws Exception {
-                        // albumItems is cleared and refilled in place rather than replaced,
-                        // because the adapter was built with this same list instance.
+                        // albumItems, which the selection and delete read, is refilled in place;
+                        // the adapter keeps a copy of its own.
                         albumItems.clear();
                         albumItems.addAll(entities);
                         adapter.addAllAndClear(albumItems);
