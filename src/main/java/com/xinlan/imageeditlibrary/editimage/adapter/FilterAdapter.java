@@ -134,8 +134,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.MyRecylerV
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView attaches item views itself.
         View itemView = inflater.inflate(layoutId, parent, false);
-        MyRecylerViewHolder vh = new MyRecylerViewHolder(itemView);
-        return vh;
+        return new MyRecylerViewHolder(itemView);
     }
 
     public static class MyRecylerViewHolder extends RecyclerView.ViewHolder {

@@ -48,8 +48,7 @@ public class BorderFragment extends BaseEditFragment implements
     private static final int MAX_BORDER_WIDTH = 100;
 
     public static BorderFragment newInstance() {
-        BorderFragment borderFragment = new BorderFragment();
-        return borderFragment;
+        return new BorderFragment();
     }
 
     /**

@@ -112,8 +112,8 @@ public class DoodleFragment extends BaseEditFragment {
 
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                if (i == R.id.rb_paint) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                if (checkedId == R.id.rb_paint) {
                     // 123 and 127 are the BoardView draw-type codes for pen and eraser, as the
                     // inline comments say.
                     boardView.setDrawType(123); // 画笔
@@ -121,7 +121,7 @@ public class DoodleFragment extends BaseEditFragment {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         seekBar.setProgress((int) PaintConfig.paintWidth, false);
                     }
-                } else if (i == R.id.rb_eraser) {
+                } else if (checkedId == R.id.rb_eraser) {
                     boardView.setDrawType(127); // 橡皮擦
                     boardView.refreshPaint();
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -135,14 +135,14 @@ public class DoodleFragment extends BaseEditFragment {
         // change nothing.
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (rbPaint.isChecked()) {
                     // Paint width is stored in the shared PaintConfig static, so it affects every
                     // board; re-setting the current model makes the board pick it up.
-                    PaintConfig.paintWidth = i;
+                    PaintConfig.paintWidth = progress;
                     boardView.setPaintModel(boardView.getPaintModel());
                 } else if (rbEraser.isChecked()) {
-                    boardView.setEraserWidth(i);
+                    boardView.setEraserWidth(progress);
                     boardView.refreshPaint();
                 }
             }
