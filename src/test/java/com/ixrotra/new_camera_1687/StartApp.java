@@ -3,7 +3,6 @@ package com.ixrotra.new_camera_1687;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -209,9 +208,9 @@ public class StartApp {
         typePassword(password);
         Activity albums = screen("albums", follow(password));
         albums.findViewById(R.id.iv_add).performClick();
-        android.app.AlertDialog name = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(name).getView()).setText("旅行");
-        name.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        android.app.AlertDialog nameDialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(nameDialog).getView()).setText("旅行");
+        nameDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitRows(albums.findViewById(R.id.recycler), 1);
         screen("albums-created", albums);
         ((RecyclerView) albums.findViewById(R.id.recycler)).getChildAt(0).performClick();
@@ -234,9 +233,9 @@ public class StartApp {
         RecyclerView list = albums.findViewById(R.id.recycler);
         list.getChildAt(0).findViewById(R.id.iv_more).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        name = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(name).getView()).setText("海边");
-        name.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        nameDialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(nameDialog).getView()).setText("海边");
+        nameDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         for (int i = 0; i < 100; i++) {
             sleep();
         }
@@ -297,8 +296,7 @@ public class StartApp {
     /** The title bar's save, confirmed; prints the saved picture the screen hands back. */
     private static void saveAndReport(Activity screen) {
         screen.findViewById(R.id.iv_title_right).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
         Intent result = shadowOf(screen).getResultIntent();
         String saved = result == null ? null : result.getStringExtra("image");

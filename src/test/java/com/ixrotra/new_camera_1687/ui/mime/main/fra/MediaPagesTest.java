@@ -17,11 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaPagesTest {
-    private static RecyclerView page(Fragment fragment, int list) {
+    private static RecyclerView page(Fragment fragment, int listId) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.setTheme(R.style.AppTheme);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment.requireView().findViewById(list);
+        return fragment.requireView().findViewById(listId);
     }
 
     @Test
