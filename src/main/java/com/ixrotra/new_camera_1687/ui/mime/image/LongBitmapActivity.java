@@ -238,9 +238,6 @@ public class LongBitmapActivity extends WrapperBaseActivity<ActivityJigsawLayout
                         bigCanvas.drawBitmap(drawingCache, left, top, paint);
                         left += drawingCache.getWidth();
                     }
-                    // Releases the drawing cache after copying it, so only one item's cache is
-                    // held at a time.
-                    holder.itemView.setDrawingCacheEnabled(false);
                 } else {
                     bigCanvas.save();
                     bigCanvas.translate(left, top);
@@ -251,8 +248,10 @@ public class LongBitmapActivity extends WrapperBaseActivity<ActivityJigsawLayout
                     } else {
                         left += holder.itemView.getMeasuredWidth();
                     }
-                    holder.itemView.setDrawingCacheEnabled(false);
                 }
+                // Releases the drawing cache after copying it, so only one item's cache is held
+                // at a time.
+                holder.itemView.setDrawingCacheEnabled(false);
             }
 
         }
