@@ -151,10 +151,11 @@ public class FileManager {
      * 
      * @param context 上下文环境
      * @param videoId 要删除的视频ID
+     * @return 是否删除了视频；无权限或ID不存在时为false
      */
-    public void deleteVideo(Context context, int videoId) {
-        // Only SecurityException is caught; other failures reach the caller. The number of deleted
-        // rows is dropped, so an unknown id fails silently.
+    public boolean deleteVideo(Context context, int videoId) {
+        // Only SecurityException is caught, and gives false; other failures reach the caller. An
+        // unknown id deletes no row and also gives false.
         try {
             ContentResolver resolver = context.getContentResolver();
             Uri contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
@@ -163,10 +164,11 @@ public class FileManager {
             String selection = MediaStore.Video.Media._ID + " = ?";
             // The id is bound as a selection argument rather than joined into the SQL string.
             String[] selectionArgs = new String[]{String.valueOf(videoId)};
-            resolver.delete(contentUri, selection, selectionArgs);
+            return resolver.delete(contentUri, selection, selectionArgs) > 0;
             
         } catch (SecurityException e) {
             Log.e(TAG, "Permission denied for deleting video", e);
+            return false;
         }
     }
 
@@ -273,10 +275,11 @@ public class FileManager {
      * @param context 上下文环境
      * @param videoId 要重命名的视频ID
      * @param newName 新的视频名称
+     * @return 是否重命名了视频；无权限或ID不存在时为false
      */
-    public void renameVideo(Context context, int videoId, String newName) {
+    public boolean renameVideo(Context context, int videoId, String newName) {
         // Only DISPLAY_NAME is changed in the media table; this code does not touch the file on
-        // disk, and a failed or zero-row update is not reported.
+        // disk. A denied or zero-row update gives false.
         try {
             ContentResolver resolver = context.getContentResolver();
             Uri contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
@@ -287,10 +290,11 @@ public class FileManager {
             // where:  _ID = ?
             String videoSelection = MediaStore.Video.Media._ID + " = ?";
             String[] selectionArgs = new String[]{String.valueOf(videoId)};
-            resolver.update(contentUri, contentValues, videoSelection, selectionArgs);
+            return resolver.update(contentUri, contentValues, videoSelection, selectionArgs) > 0;
             
         } catch (SecurityException e) {
             Log.e(TAG, "Permission denied for renaming video", e);
+            return false;
         }
     }
 

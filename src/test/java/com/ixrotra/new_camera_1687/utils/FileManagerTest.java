@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import com.android.providers.media.MediaProvider;
 import com.blankj.utilcode.util.ImageUtils;
 import com.ixrotra.new_camera_1687.TestMedia;
 import com.ixrotra.new_camera_1687.entitys.VideoEntity;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
@@ -45,7 +48,7 @@ public class FileManagerTest {
     public void renamesThumbnailsAndDeletesTheVideoRowAndFile() throws Exception {
         long id = ContentUris.parseId(TestMedia.add(videos, "old.mp4", "video/mp4", 1000, new byte[]{1}));
         FileManager files = FileManager.getInstance();
-        files.renameVideo(context, (int) id, "new.mp4");
+        assertTrue(files.renameVideo(context, (int) id, "new.mp4"));
         File file = new File(files.getVideos(context).get(0).getPath());
         assertEquals("new.mp4", file.getName());
         assertTrue(file.exists());
@@ -56,9 +59,29 @@ public class FileManagerTest {
         assertNotNull(thumbnail);
         assertTrue(thumbnail.getWidth() <= 96);
 
-        files.deleteVideo(context, (int) id);
+        assertTrue(files.deleteVideo(context, (int) id));
         assertTrue(files.getVideos(context).isEmpty());
         assertFalse(file.exists());
+        assertFalse(files.deleteVideo(context, (int) id));
+        assertFalse(files.renameVideo(context, (int) id, "again.mp4"));
+    }
+
+    @Test
+    public void tellsTheCallerWhenTheDeviceRefusesAVideoOfAnotherApp() throws Exception {
+        long id = ContentUris.parseId(TestMedia.add(videos, "theirs.mp4", "video/mp4", 1000, new byte[]{1}));
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new MediaProvider() {
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+                throw new SecurityException("not owned by this app");
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] selectionArgs) {
+                throw new SecurityException("not owned by this app");
+            }
+        });
+        assertFalse(FileManager.getInstance().renameVideo(context, (int) id, "mine.mp4"));
+        assertFalse(FileManager.getInstance().deleteVideo(context, (int) id));
     }
 
     @Test
